@@ -27,14 +27,14 @@ public class details_chatsTest {
             R.id.imageView32, R.id.imageView31, R.id.imageView30, R.id.imageView29, R.id.imageView28,
             R.id.imageView27, R.id.imageView26, R.id.imageView25, R.id.imageView24, R.id.imageView35};
 
-    private static Activity ouvrir(Intent intent) {
-        return Robolectric.buildActivity(details_chats.class, intent).setup().get();
+    /** Opens details_chats with the intent and returns its screen. */
+    private static View ouvrir(Intent intent) {
+        return Robolectric.buildActivity(details_chats.class, intent).setup().get().getWindow().getDecorView();
     }
 
     @Test
     public void lEcranMontreLesTextesEtLesImagesDeLaRace() {
-        Activity ecran = ouvrir(new Intent().putExtra("chat", "Californian Rex"));
-        View vue = ecran.getWindow().getDecorView();
+        View vue = ouvrir(new Intent().putExtra("chat", "Californian Rex"));
 
         assertEquals("Californian Rex", texte(vue, R.id.textView));
         assertEquals("---", texte(vue, R.id.textView24));
@@ -53,7 +53,7 @@ public class details_chatsTest {
 
     @Test
     public void unNomInconnuLaisseLEcranTelQueLeDeclareLaMiseEnPage() {
-        View vue = ouvrir(new Intent().putExtra("chat", "Chat de gouttière")).getWindow().getDecorView();
+        View vue = ouvrir(new Intent().putExtra("chat", "Chat de gouttière"));
 
         for (int id : new int[] {R.id.textView, R.id.textView24, R.id.textView25, R.id.textView8,
                 R.id.textView26, R.id.textView27}) {
@@ -73,7 +73,7 @@ public class details_chatsTest {
             for (Activity ecran : new Activity[] {liste, recherche}) {
                 ListView vueListe = ecran.findViewById(ecran == liste ? R.id.listoszombabaou : R.id.listViewrecherche);
                 shadowOf(vueListe).performItemClick(i);
-                View fiche = ouvrir(shadowOf(ecran).getNextStartedActivity()).getWindow().getDecorView();
+                View fiche = ouvrir(shadowOf(ecran).getNextStartedActivity());
 
                 assertEquals(liste.titreduchatooooo[i], texte(fiche, R.id.textView));
                 assertEquals(liste.titreduchatooooo2[i], texte(fiche, R.id.textView25));
