@@ -61,8 +61,8 @@ public class recherche_chats extends AppCompatActivity {
         final ListView itemList = (ListView)findViewById(R.id.listViewrecherche);
 
 
-        final String[] chatozozot = {"Thaï", "Balinais", "German Rex", "Chausie", "Safari", "Ragdoll", "Japanese Bobtail", "Sibérien", "Mau Egyptien", "Sphynx", "Chartreux", "Siamois", "Savannah", "Donskoy", "Européen", "American Wirehair", "British Shorthair", "Himalayen", "California Spangled", "British Longhair", "Bombay", "Californian Rex", "Oriental", "Peterbald", "Maine Coon", "Ragamuffin", "Selkirk Rex", "Highland Straight", "American Bobtail", "Nebelung", "Snowshoe", "Havana Brown", "American Shorthair", "Abyssin", "Persan", "Cornish Rex", "Birman", "Exotic", "Pixiebob", "Singapura", "Chinchilla Persan", "Ceylan", "Norvégien", "York Chocolat", "Bleu russe", "Khao Manee", "Korat", "Toyger", "Devon Rex", "Gouttière", "Burmilla", "Cymric", "Angora turc", "Tiffany", "Burmese", "Turkish Van", "Somali", "American Curl", "Bengal", "Tonkinois", "Scottish Fold", "LaPerm", "Ocicat", "Manx", "Sokoke"};
-        this.listAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,android.R.id.text1,chatozozot);
+        final String[] nomsChats = {"Thaï", "Balinais", "German Rex", "Chausie", "Safari", "Ragdoll", "Japanese Bobtail", "Sibérien", "Mau Egyptien", "Sphynx", "Chartreux", "Siamois", "Savannah", "Donskoy", "Européen", "American Wirehair", "British Shorthair", "Himalayen", "California Spangled", "British Longhair", "Bombay", "Californian Rex", "Oriental", "Peterbald", "Maine Coon", "Ragamuffin", "Selkirk Rex", "Highland Straight", "American Bobtail", "Nebelung", "Snowshoe", "Havana Brown", "American Shorthair", "Abyssin", "Persan", "Cornish Rex", "Birman", "Exotic", "Pixiebob", "Singapura", "Chinchilla Persan", "Ceylan", "Norvégien", "York Chocolat", "Bleu russe", "Khao Manee", "Korat", "Toyger", "Devon Rex", "Gouttière", "Burmilla", "Cymric", "Angora turc", "Tiffany", "Burmese", "Turkish Van", "Somali", "American Curl", "Bengal", "Tonkinois", "Scottish Fold", "LaPerm", "Ocicat", "Manx", "Sokoke"};
+        this.listAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,android.R.id.text1,nomsChats);
         itemList.setAdapter(listAdapter);
 
 
@@ -82,8 +82,8 @@ public class recherche_chats extends AppCompatActivity {
 
                 // The clicked name always comes from this array through the adapter, so index
                 // never stays -1. The names are unique, so the last match is the only match.
-                for (int i=0; i<chatozozot.length; i++) {
-                    if (chatozozot[i].equals(itemName)) {
+                for (int i=0; i<nomsChats.length; i++) {
+                    if (nomsChats[i].equals(itemName)) {
                         index=i;
                     }
                 }
@@ -91,7 +91,7 @@ public class recherche_chats extends AppCompatActivity {
 
                 Intent intent = new Intent(recherche_chats.this, details_chats.class);
 
-                intent.putExtra("chat", chatozozot[index]);
+                intent.putExtra("chat", nomsChats[index]);
 
                 startActivity(intent);
 

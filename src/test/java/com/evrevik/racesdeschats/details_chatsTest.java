@@ -75,8 +75,8 @@ public class details_chatsTest {
                 shadowOf(vueListe).performItemClick(i);
                 View fiche = ouvrir(shadowOf(ecran).getNextStartedActivity());
 
-                assertEquals(liste.titreduchatooooo[i], texte(fiche, R.id.textView));
-                assertEquals(liste.titreduchatooooo2[i], texte(fiche, R.id.textView25));
+                assertEquals(liste.nomsChats[i], texte(fiche, R.id.textView));
+                assertEquals(liste.poilsChats[i], texte(fiche, R.id.textView25));
                 assertNotNull(((ImageView) fiche.findViewById(R.id.imageView15)).getDrawable());
             }
         }

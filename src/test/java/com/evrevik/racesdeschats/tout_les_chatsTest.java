@@ -25,10 +25,10 @@ public class tout_les_chatsTest {
         assertEquals(65, liste.getAdapter().getCount());
         for (int i = 0; i < 65; i++) {
             View ligne = liste.getAdapter().getView(i, null, liste);
-            assertEquals(ecran.titreduchatooooo[i], texte(ligne, R.id.textViewlistechat));
-            assertEquals(ecran.titreduchatooooo2[i], texte(ligne, R.id.textView5listechat));
-            assertEquals((int) ecran.imagechatooooo1[i], image(ligne, R.id.imageViewlistechat));
-            assertEquals((int) ecran.imagechatooooo2[i], image(ligne, R.id.imageView2listechat));
+            assertEquals(ecran.nomsChats[i], texte(ligne, R.id.textViewlistechat));
+            assertEquals(ecran.poilsChats[i], texte(ligne, R.id.textView5listechat));
+            assertEquals((int) ecran.imagesChats[i], image(ligne, R.id.imageViewlistechat));
+            assertEquals((int) ecran.notesChats[i], image(ligne, R.id.imageView2listechat));
         }
         View californianRex = liste.getAdapter().getView(21, null, liste);
         assertEquals("Californian Rex", texte(californianRex, R.id.textViewlistechat));
