@@ -9,27 +9,27 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Rows come from four parallel arrays read at the same index. Only chat1 sets the row count, so
- * the other three arrays must be at least as long, or getView throws
+ * Rows come from four parallel arrays read at the same index. Only nomsChats sets the row count,
+ * so the other three arrays must be at least as long, or getView throws
  * ArrayIndexOutOfBoundsException.
  */
 public class CustomChats extends ArrayAdapter<String> {
 
-    private final String[] chat1;
+    private final String[] nomsChats;
     private final Activity context;
-    private final String[] chat2;
-    private final Integer[] imagechat1;
-    private final Integer[] imagechat2;
+    private final String[] poilsChats;
+    private final Integer[] imagesChats;
+    private final Integer[] notesChats;
 
 
-    public CustomChats(Activity context, String[] chat1, String[] chat2, Integer[] imagechat1, Integer[] imagechat2) {
-        super(context, R.layout.liste_chatte, chat1);
+    public CustomChats(Activity context, String[] nomsChats, String[] poilsChats, Integer[] imagesChats, Integer[] notesChats) {
+        super(context, R.layout.liste_chatte, nomsChats);
 
         this.context = context;
-        this.chat1 = chat1;
-        this.chat2 = chat2;
-        this.imagechat1 = imagechat1;
-        this.imagechat2 = imagechat2;
+        this.nomsChats = nomsChats;
+        this.poilsChats = poilsChats;
+        this.imagesChats = imagesChats;
+        this.notesChats = notesChats;
 
 
 
@@ -41,16 +41,16 @@ public class CustomChats extends ArrayAdapter<String> {
         View rowView = inflater.inflate(R.layout.liste_chatte, null, true);
 
         TextView nomchatte = (TextView) rowView.findViewById(R.id.textViewlistechat);
-        TextView histoirechatte = (TextView) rowView.findViewById(R.id.textView5listechat);
+        TextView poilchatte = (TextView) rowView.findViewById(R.id.textView5listechat);
 
         ImageView imagechatte = (ImageView) rowView.findViewById(R.id.imageViewlistechat);
-        ImageView longueurpoil = (ImageView) rowView.findViewById(R.id.imageView2listechat);
+        ImageView notechatte = (ImageView) rowView.findViewById(R.id.imageView2listechat);
 
-        nomchatte.setText(chat1[position]);
-        histoirechatte.setText(chat2[position]);
+        nomchatte.setText(nomsChats[position]);
+        poilchatte.setText(poilsChats[position]);
 
-        imagechatte.setImageResource(imagechat1[position]);
-        longueurpoil.setImageResource(imagechat2[position]);
+        imagechatte.setImageResource(imagesChats[position]);
+        notechatte.setImageResource(notesChats[position]);
 
         return rowView;
 

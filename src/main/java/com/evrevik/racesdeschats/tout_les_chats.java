@@ -38,7 +38,7 @@ public class tout_les_chats extends AppCompatActivity {
 
 
     /**
-     * Shown in the second image view of each row (longueurpoil), at the same index as the name.
+     * Shown in the second image view of each row (notechatte), at the same index as the name.
      */
     Integer[] notesChats= {R.drawable.oooo,R.drawable.ooox,R.drawable.ooox,R.drawable.ooxx,R.drawable.oooo,R.drawable.ooox,R.drawable.ooox,R.drawable.oooo,R.drawable.ooxx,R.drawable.ooox,R.drawable.oooo,R.drawable.ooox,R.drawable.ooox,R.drawable.ooox,R.drawable.oooo,R.drawable.oooo,R.drawable.oooo,R.drawable.ooxx,R.drawable.ooox,R.drawable.oooo,R.drawable.ooox,R.drawable.ooox,R.drawable.ooox,R.drawable.ooox,R.drawable.ooox,R.drawable.oooo,R.drawable.ooox,R.drawable.ooox,R.drawable.oooo,R.drawable.ooox,R.drawable.ooox,R.drawable.ooox,R.drawable.oooo,R.drawable.ooox,R.drawable.ooxx,R.drawable.ooxx,R.drawable.ooox,R.drawable.ooox,R.drawable.oooo,R.drawable.ooox,R.drawable.ooxx,R.drawable.ooox,R.drawable.oooo,R.drawable.ooox,R.drawable.ooox,R.drawable.oooo,R.drawable.ooox,R.drawable.ooox,R.drawable.ooxx,R.drawable.oooo,R.drawable.ooox,R.drawable.ooox,R.drawable.oooo,R.drawable.ooox,R.drawable.ooox,R.drawable.oooo,R.drawable.ooox,R.drawable.oooo,R.drawable.oooo,R.drawable.ooox,R.drawable.ooxx,R.drawable.ooox,R.drawable.ooox,R.drawable.oooo,R.drawable.ooox};
     @Override
