@@ -85,11 +85,10 @@ public class details_chats extends AppCompatActivity {
         TextView textViewOriginesChats =(TextView) findViewById(R.id.textView26);
         // Holds the third paragraph, which for most breeds continues the history. Where a breed
         // has no third paragraph it shows "--------".
-        TextView textViewAgressiviteChat =(TextView) findViewById(R.id.textView27);
+        TextView textViewSuiteOriginesChat =(TextView) findViewById(R.id.textView27);
 
         // Slot numbers follow the variable names, not the id numbers. Slot 1 is imageView23, slots
-        // 2 to 12 run down from imageView34 to imageView24, slot 13 is imageView35 and slot 14 is
-        // imageView15.
+        // 2 to 12 run down from imageView34 to imageView24, and slot 13 is imageView35.
         ImageView imageViewRating1=(ImageView) findViewById(R.id.imageView23);
         ImageView imageViewRating2=(ImageView) findViewById(R.id.imageView34);
         ImageView imageViewRating3=(ImageView) findViewById(R.id.imageView33);
@@ -106,9 +105,9 @@ public class details_chats extends AppCompatActivity {
         ImageView imageViewRating12=(ImageView) findViewById(R.id.imageView24);
         // Slot 13 draws from a separate set of four drawables: eeee, eeex, eexx and exxx.
         ImageView imageViewRating13=(ImageView) findViewById(R.id.imageView35);
-        // Slot 14 is the breed picture. Each branch gives it a drawable named after the breed,
+        // The breed picture. Each branch gives it a drawable named after the breed,
         // except Californian Rex, which uses chatcccc.
-        ImageView imageViewRating14=(ImageView) findViewById(R.id.imageView15);
+        ImageView imageViewPhotoChat=(ImageView) findViewById(R.id.imageView15);
 
         // récupérer la valeur du nom de chat
         Intent intent = getIntent();
@@ -142,7 +141,7 @@ if (nomDetailChat.equals("Thaï")){
     // Every branch sets all fourteen slots and all six texts. That keeps the screen fully defined
     // for any matched name. A name that matches nothing leaves every view as the layout declared
     // it.
-    imageViewRating14.setImageResource(R.drawable.thai);
+    imageViewPhotoChat.setImageResource(R.drawable.thai);
 
     // Adjacent string literals joined with + are folded into one constant at compile time.
     // Splitting them across lines costs nothing at run time.
@@ -154,8 +153,7 @@ if (nomDetailChat.equals("Thaï")){
     textViewOriginesChats.setText("Noble animal aux origines antiques bien établies, le chat Thaï – comme son nom l’indique – vient de Thaïlande, l’ancien Siam, " +
             "où il était un hôte privilégié de la cour royale. Sa rareté, due au fait que le gène himalayen (celui qui transmet les pointes colorées et les yeux bleus), " +
             "est un gène récessif, l’a rendu important et recherché.");
-    // This field is used as a third paragraph, not for anything about temperament.
-    textViewAgressiviteChat.setText("Les Anglais l’ont importé en Europe durant la seconde moitié du XIXe siècle. Durant les années vingt, sa popularité était déjà " +
+    textViewSuiteOriginesChat.setText("Les Anglais l’ont importé en Europe durant la seconde moitié du XIXe siècle. Durant les années vingt, sa popularité était déjà " +
             "si grande qu’il se répartit dans une grande partie du monde, mais, comme tous les chats, il faillit disparaître avec la Seconde Guerre mondiale.");
 } else {
     // fin  if Chat thaï
@@ -180,7 +178,7 @@ if (nomDetailChat.equals("Thaï")){
         imageViewRating12.setImageResource(R.drawable.ooxx);
         imageViewRating13.setImageResource(R.drawable.eexx);
         // The picture drawable is named balinais, matching the breed key without its capital.
-        imageViewRating14.setImageResource(R.drawable.balinais);
+        imageViewPhotoChat.setImageResource(R.drawable.balinais);
 
         // Three long literals form one paragraph. The spaces at the end of each piece are what
         // separate the sentences once they are joined.
@@ -192,7 +190,7 @@ if (nomDetailChat.equals("Thaï")){
                 "Son histoire se déroule aux États-Unis, vers les années quarante. À cette époque, une Siamoise eut une portée de chatons de race au sein de laquelle se trouva un matou au poil long et abondant sur la queue, sur le collier et la culotte. " +
                 "Certains préférèrent ignorer cet événement, d’autres au contraire se rendirent compte alors qu’on était face à une mutation génétique : ce chaton était le résultat de " +
                 "l’accouplement de deux Siamois porteurs du gène « poil long », probablement hérité d’un ancêtre Angora.");
-        textViewAgressiviteChat.setText("Il fut présenté aux associations félines sous le nom de « Siamois à poil long », mais celui-ci fut contesté et on lui attribua le nom de Balinais, " +
+        textViewSuiteOriginesChat.setText("Il fut présenté aux associations félines sous le nom de « Siamois à poil long », mais celui-ci fut contesté et on lui attribua le nom de Balinais, " +
                 "pour mieux le distinguer de son cousin Siamois. Le premier club du Balinais fut constitué en 1968, et le standard officiel de la race fut accepté et reconnu par les associations félines en 1970.");
     } else {
     // fin chat balinais ...
@@ -217,7 +215,7 @@ if (nomDetailChat.equals("German Rex")){
     imageViewRating12.setImageResource(R.drawable.ooxx);
     imageViewRating13.setImageResource(R.drawable.eeex);
     // Drawable names use underscores where the key has a space: "German Rex" becomes german_rex.
-    imageViewRating14.setImageResource(R.drawable.german_rex);
+    imageViewPhotoChat.setImageResource(R.drawable.german_rex);
 
     // The paragraph breaks cleanly because each literal ends in a space before the closing quote.
     textViewDescriptionChat.setText("Le chat German Rex, qui partage bien des points communs avec le Cornish Rex et le Devon Rex, " +
@@ -227,7 +225,7 @@ if (nomDetailChat.equals("German Rex")){
     textViewOriginesChats.setText("Le chat German Rex tire son nom de son lieu d’origine. En effet, en 1946, " +
             "naquit en Allemagne de l’Est un chaton au poil frisé qui devint la propriété du docteur Scheuer-Karpin et qui, accouplé à des femelles de races différentes, fit naître des matous au poil frisé. " +
             "On comprit que le gène Rex était dominant et non récessif comme chez les premiers exemplaires de Devon et de Cornish Rex.");
-    textViewAgressiviteChat.setText("Le German n’eut pas beaucoup de succès dans son pays d’origine et sa diffusion fut très limitée, même si le professeur Étienne Letard, " +
+    textViewSuiteOriginesChat.setText("Le German n’eut pas beaucoup de succès dans son pays d’origine et sa diffusion fut très limitée, même si le professeur Étienne Letard, " +
             "intrigué par sa fourrure bouclée, en importa deux sujets en France. La mort de l’un d’eux entraîna la collaboration du professeur Letard et du docteur Karpin pour développer et diffuser " +
             "la race German Rex ; pour cela, ils croisèrent les exemplaires mâles avec des femelles de race européenne, ignorant que les Anglais faisaient la même expérience.");
 } else {
@@ -256,7 +254,7 @@ if (nomDetailChat.equals("Chausie")){
     // eeee in slot 13 also appears for Safari, Ragdoll and other breeds. Slot 13 values repeat
     // freely across breeds.
     imageViewRating13.setImageResource(R.drawable.eeee);
-    imageViewRating14.setImageResource(R.drawable.chausie);
+    imageViewPhotoChat.setImageResource(R.drawable.chausie);
 
     // Two literals make up the whole description. The first ends with a space so the sentences do
     // not run together.
@@ -268,7 +266,7 @@ if (nomDetailChat.equals("Chausie")){
             "C’est dans les années 1970 que ce chat hybride est pour la première fois apparu aux Etats-Unis.");
     // Placeholder third paragraph. It is written explicitly, so no text is left over from the
     // layout.
-    textViewAgressiviteChat.setText("--------");
+    textViewSuiteOriginesChat.setText("--------");
 } else {
     if (nomDetailChat.equals("Safari")){
 
@@ -290,7 +288,7 @@ if (nomDetailChat.equals("Chausie")){
         imageViewRating12.setImageResource(R.drawable.ooxx);
         imageViewRating13.setImageResource(R.drawable.eeee);
         // The picture drawable is safari.
-        imageViewRating14.setImageResource(R.drawable.safari);
+        imageViewPhotoChat.setImageResource(R.drawable.safari);
 
         textViewDescriptionChat.setText("Le safari est une race très rare, dont nous ne savons aujourd’hui que très peu de choses. Cependant il semblerait que ce chat exotique possède un très bon tempérament\u00a0!");
         // The whole history for this breed is in this one field, split across six literals. The
@@ -301,7 +299,7 @@ if (nomDetailChat.equals("Chausie")){
                 "C’est une race très rare, notamment dû au fait qu’elle est très difficile à développer. En effet, le chat de Geoffroy possède 36 chromosomes, contre 38 pour le chat domestique. " +
                 "Les chatons possèdent alors 37 chromosomes, ce qui a pour effet d’augmenter radicalement leur taille une fois adulte comparé aux parents dont ils sont issus, il s’agit surtout des chats safari issus de la première génération. " +
                 "Les générations suivantes retrouvent ensuite une taille plus normale. Autre complexité\u00a0: la gestation est plus longue que pour le chat domestique.");
-        textViewAgressiviteChat.setText("--------");
+        textViewSuiteOriginesChat.setText("--------");
     } else {
 //         Ragdoll
         if (nomDetailChat.equals("Ragdoll")){
@@ -324,7 +322,7 @@ if (nomDetailChat.equals("Chausie")){
             imageViewRating12.setImageResource(R.drawable.ooox);
             imageViewRating13.setImageResource(R.drawable.eeee);
             // The picture drawable is ragdoll.
-            imageViewRating14.setImageResource(R.drawable.ragdoll);
+            imageViewPhotoChat.setImageResource(R.drawable.ragdoll);
             textViewDescriptionChat.setText("Ragdoll\u00a0 « poupée de chiffon ». Comme la plupart des très grands chats, le " +
                     "Ragdoll est une force tranquille, d’un naturel équilibré, un gentil géant qui sait s’adapter au comportement des différents membres de la maison. " +
                     "Un excellent chat de famille. C’est un chat très doux malgré son gabarit imposant mais tout à fait normal. Le Ragdoll, au niveau agressivité, comportement et caractère, " +
@@ -332,7 +330,7 @@ if (nomDetailChat.equals("Chausie")){
             // Fixed text shared with many branches below. Any wording change has to be made in
             // each branch separately.
             textViewOriginesChats.setText("Origine inconnue.");
-            textViewAgressiviteChat.setText("--------");
+            textViewSuiteOriginesChat.setText("--------");
         } else {
 // fin ragdoll ...
 
@@ -357,7 +355,7 @@ if (nomDetailChat.equals("Chausie")){
                 imageViewRating12.setImageResource(R.drawable.ooox);
                 imageViewRating13.setImageResource(R.drawable.eeex);
                 // Underscore form of the key: japanese_bobtail.
-                imageViewRating14.setImageResource(R.drawable.japanese_bobtail);
+                imageViewPhotoChat.setImageResource(R.drawable.japanese_bobtail);
 
                 // Both literal breaks fall after a space or a semicolon, so the joined paragraph
                 // reads without gaps.
@@ -366,7 +364,7 @@ if (nomDetailChat.equals("Chausie")){
                         "et que l’on ne peut définir autrement que « typiquement » japonais (en réalité son origine lointaine est chinoise).");
                 // "Origine inconnue." in the second field, with real history moved into the third.
                 textViewOriginesChats.setText("Origine inconnue.");
-                textViewAgressiviteChat.setText("Au Japon, on trouve des représentations d’un chat très semblable à l’actuel chat Japanese Bobtail (dessins, statues, temples ou gravures) " +
+                textViewSuiteOriginesChat.setText("Au Japon, on trouve des représentations d’un chat très semblable à l’actuel chat Japanese Bobtail (dessins, statues, temples ou gravures) " +
                         "dont certaines remontent même à plus de dix siècles. On a également trouvé des documents anciens qui en parlaient, mais sans bien préciser la forme générale ou la longueur de la queue. " +
                         "Le chat était représenté avec la patte avant gauche levée en signe de salut, dans des statues en céramique appelées maneki-neko, qui sont un symbole de bienvenue.");
             } else {
@@ -393,7 +391,7 @@ if (nomDetailChat.equals("Chausie")){
                     imageViewRating13.setImageResource(R.drawable.eexx);
                     // The drawable name siberien drops the accent, because resource names are
                     // limited to lowercase ASCII letters, digits and underscores.
-                    imageViewRating14.setImageResource(R.drawable.siberien);
+                    imageViewPhotoChat.setImageResource(R.drawable.siberien);
 
                     // Straight and typographic apostrophes are mixed in these strings. Both are
                     // shown as written.
@@ -404,7 +402,7 @@ if (nomDetailChat.equals("Chausie")){
                     textViewOriginesChats.setText("L’histoire du chat Sibérien est récente et appartient à notre siècle : il a été décrit pour la première fois en 1925, sur le Brehms Tierleben parmi les chats à poil mi-long du Caucase. " +
                             "En ce qui concerne les origines, on pense que le colosse sibérien n’est rien d’autre qu’un croisement entre le chat domestique, importé par les colons russes en Sibérie, et le chat sauvage des monts Oural et du plateau de Sibérie centrale. " +
                             "En Europe, la race du Sibérien a été découverte récemment.");
-                    textViewAgressiviteChat.setText("Le premier exemplaire fut importé de Saint-Pétersbourg en Allemagne, en 1989, par deux éleveurs : Hans et Betti Schulz ; aujourd’hui, " +
+                    textViewSuiteOriginesChat.setText("Le premier exemplaire fut importé de Saint-Pétersbourg en Allemagne, en 1989, par deux éleveurs : Hans et Betti Schulz ; aujourd’hui, " +
                             "leur élevage compte de nombreux exemplaires de Sibériens, devenus de grands champions. C’est à l’éleveuse Elizabeth Terrel et à David Boehm que revient le mérite d’avoir fait connaître le Sibérien " +
                             "jusqu’aux États-Unis, où il a conquis le Guinnes des primés en le « volant » au colosse américain, le Maine Coon.");
                 } else {
@@ -431,7 +429,7 @@ if (nomDetailChat.equals("Chausie")){
                         imageViewRating12.setImageResource(R.drawable.ooxx);
                         imageViewRating13.setImageResource(R.drawable.eeex);
                         // mau_egyptien: lowercase, underscore, no accent.
-                        imageViewRating14.setImageResource(R.drawable.mau_egyptien);
+                        imageViewPhotoChat.setImageResource(R.drawable.mau_egyptien);
 
                         // The longest single description, in four literals. Each piece ends in a
                         // space to keep the joins readable.
@@ -442,7 +440,7 @@ if (nomDetailChat.equals("Chausie")){
                         // Placeholder origin and placeholder third field: only the description
                         // carries real content for this breed.
                         textViewOriginesChats.setText("Origine inconnue.");
-                        textViewAgressiviteChat.setText("--------");
+                        textViewSuiteOriginesChat.setText("--------");
                     } else {
 //                    Fin Mau Egyptien
 
@@ -466,14 +464,14 @@ if (nomDetailChat.equals("Chausie")){
                             imageViewRating12.setImageResource(R.drawable.oxxx);
                             imageViewRating13.setImageResource(R.drawable.eeex);
                             // The picture drawable is sphynx.
-                            imageViewRating14.setImageResource(R.drawable.sphynx);
+                            imageViewPhotoChat.setImageResource(R.drawable.sphynx);
 
                             textViewDescriptionChat.setText("Le\u00a0chat Sphynx est un chat nu qui fascine et bouleverse tous ceux qui le voient, dans tous les sens du terme car la réaction peut être aussi bien " +
                                     "l’attraction que la répulsion. Répulsion parce qu’il n’a pas un seul poil, qu’on voit palpiter ses veines sous sa peau toute ridée, sans compter qu’il est doté d’une queue de rat et d’une tête ressemblant presque à celle d’un reptile, " +
                                     "avec des oreilles de chauve- souris.");
                             // History is in the third field, not here.
                             textViewOriginesChats.setText("Origine inconnue.");
-                            textViewAgressiviteChat.setText("On a trouvé des gravures précolombiennes où figurent des chats nus ; d’autres furent décrits en 1830 dans l’Histoire naturelle des mammifères du Paraguay de J. R. Rengger, " +
+                            textViewSuiteOriginesChat.setText("On a trouvé des gravures précolombiennes où figurent des chats nus ; d’autres furent décrits en 1830 dans l’Histoire naturelle des mammifères du Paraguay de J. R. Rengger, " +
                                     "alors qu’au début du XXe siècle, quelques articles de presse rapportaient que les chats nus mexicains étaient en voie d’extinction.");
                         } else {
 // Fin Sphynx
@@ -498,7 +496,7 @@ if (nomDetailChat.equals("Chausie")){
                                 imageViewRating12.setImageResource(R.drawable.ooxx);
                                 imageViewRating13.setImageResource(R.drawable.eexx);
                                 // The picture drawable is chartreux.
-                                imageViewRating14.setImageResource(R.drawable.chartreux);
+                                imageViewPhotoChat.setImageResource(R.drawable.chartreux);
 
                                 // Five literals, one paragraph. The last ends the text without a
                                 // trailing space.
@@ -510,7 +508,7 @@ if (nomDetailChat.equals("Chausie")){
                                 // Origin text here, placeholder in the third field.
                                 textViewOriginesChats.setText("Le chat Chartreux appartient à l’une des races les plus anciennes. On sait qu’il a été importé en Europe de l’Orient par les Templiers vers 1110, " +
                                         "sans savoir avec certitude si c’était de Turquie ou d’Iran.");
-                                textViewAgressiviteChat.setText("--------");
+                                textViewSuiteOriginesChat.setText("--------");
                             } else {
 
 //                                FIn Chartreux
@@ -536,7 +534,7 @@ if (nomDetailChat.equals("Chausie")){
                                     imageViewRating12.setImageResource(R.drawable.ooxx);
                                     imageViewRating13.setImageResource(R.drawable.eexx);
                                     // The picture drawable is siamois.
-                                    imageViewRating14.setImageResource(R.drawable.siamois);
+                                    imageViewPhotoChat.setImageResource(R.drawable.siamois);
 
                                     // Three literals joined with spaces at the break points.
                                     textViewDescriptionChat.setText("Le maître idéal d’un chat Siamois est celui qui aime les chats qui n’acceptent pas de compromis et qui apprécie la forte personnalité de cette race ; " +
@@ -545,7 +543,7 @@ if (nomDetailChat.equals("Chausie")){
                                     // History moved to the third field, as with other breeds whose
                                     // origin is marked unknown.
                                     textViewOriginesChats.setText("Origine inconnue.");
-                                    textViewAgressiviteChat.setText("Différentes hypothèses ont été formulées sur les ancêtres du chat Siamois, mais la question est encore sans réponse définitive. " +
+                                    textViewSuiteOriginesChat.setText("Différentes hypothèses ont été formulées sur les ancêtres du chat Siamois, mais la question est encore sans réponse définitive. " +
                                             "Ce qui est sûr, c’est que cette race a des origines orientales : les plus anciens sujets sur lesquels on a des informations étaient élevés par les rois de Siam (l’actuelle Thaïlande) dans la capitale Ayuthia, fondée en 1350 et détruite en 1767 par les Birmans.");
                                 } else {
 //  fin Siamois
@@ -570,7 +568,7 @@ if (nomDetailChat.equals("Chausie")){
                                         imageViewRating12.setImageResource(R.drawable.oxxx);
                                         imageViewRating13.setImageResource(R.drawable.eeee);
                                         // The picture drawable is savannah.
-                                        imageViewRating14.setImageResource(R.drawable.savannah);
+                                        imageViewPhotoChat.setImageResource(R.drawable.savannah);
 
                                         // A single literal: the whole description fits on one line
                                         // of source.
@@ -581,7 +579,7 @@ if (nomDetailChat.equals("Chausie")){
                                                 "Cet habitat naturel a donné son nom à la nouvelle race. " +
                                                 "Le serval est un félin nocturne, deux fois plus grand qu’un chat domestique, qui fut domestiqué dès l’Antiquité par les populations locales d’Égypte, grâce à son caractère sociable et doux.");
                                         // History continues from the origin field.
-                                        textViewAgressiviteChat.setText("Mais c’est au début des années 80 que Judee Frank, un éleveur américain, entreprit de croiser systématiquement, et avec succès, cette nouvelle race. " +
+                                        textViewSuiteOriginesChat.setText("Mais c’est au début des années 80 que Judee Frank, un éleveur américain, entreprit de croiser systématiquement, et avec succès, cette nouvelle race. " +
                                                 "La sélection permit à la race d’être acceptée par la TICA (The International Cat Association) en 2001, et les hybrides de troisième génération furent reconnus et admis aux expositions en 2002.");
                                     } else {
 //                                        Fin Savannah
@@ -607,7 +605,7 @@ if (nomDetailChat.equals("Chausie")){
                                             imageViewRating12.setImageResource(R.drawable.oxxx);
                                             imageViewRating13.setImageResource(R.drawable.eeee);
                                             // The picture drawable is donskoy.
-                                            imageViewRating14.setImageResource(R.drawable.donskoy);
+                                            imageViewPhotoChat.setImageResource(R.drawable.donskoy);
 
                                             // Three short literals, each ending in a space.
                                             textViewDescriptionChat.setText("Le Donskoy est un chat très rare en France. On en recense moins d’une vingtaine. " +
@@ -617,7 +615,7 @@ if (nomDetailChat.equals("Chausie")){
                                                     "Lorsque Varya eut des bébés, ceux-ci étaient complètement nus. On comprit alors que Varya n’était non pas malade, mais porteuse d’une particularité génétique, " +
                                                     "sans rapport toutefois avec la mutation du Sphynx. Le Donskoy devint alors une race à part entière, qu’on appelle également «\u00a0Sphynx russe\u00a0».");
                                             // Placeholder third field.
-                                            textViewAgressiviteChat.setText("--------");
+                                            textViewSuiteOriginesChat.setText("--------");
                                         } else {
 //                                        Fin Donskoy
 
@@ -644,7 +642,7 @@ if (nomDetailChat.equals("Chausie")){
                                                 imageViewRating13.setImageResource(R.drawable.exxx);
                                                 // The accent is dropped in the drawable name:
                                                 // europeen.
-                                                imageViewRating14.setImageResource(R.drawable.europeen);
+                                                imageViewPhotoChat.setImageResource(R.drawable.europeen);
 
                                                 // Two literals, one paragraph.
                                                 textViewDescriptionChat.setText("Il est important de souligner avant tout qu’un chat, dont les gens pensent en général qu’il s’agit d’un chat quelconque, sans le blason d’une race bien définie, " +
@@ -652,7 +650,7 @@ if (nomDetailChat.equals("Chausie")){
                                                 // Both the second and third fields use fixed
                                                 // placeholder texts for this breed.
                                                 textViewOriginesChats.setText("Origine inconnue.");
-                                                textViewAgressiviteChat.setText("--------");
+                                                textViewSuiteOriginesChat.setText("--------");
                                             } else {
 // Fin Européen
 
@@ -676,7 +674,7 @@ if (nomDetailChat.equals("Chausie")){
                                                     imageViewRating12.setImageResource(R.drawable.ooxx);
                                                     imageViewRating13.setImageResource(R.drawable.eeex);
                                                     // The picture drawable is american_wirehair.
-                                                    imageViewRating14.setImageResource(R.drawable.american_wirehair);
+                                                    imageViewPhotoChat.setImageResource(R.drawable.american_wirehair);
 
                                                     // Three literals joined with spaces.
                                                     textViewDescriptionChat.setText("Dans le monde animal apparaissent de plus en plus souvent ce qu’on appelle les « plaisanteries de la nature », " +
@@ -684,7 +682,7 @@ if (nomDetailChat.equals("Chausie")){
                                                             "mais certaines d’entre elles, grâce à l’intérêt d’éleveurs attentifs, ont donné naissance à de nouvelles races.");
                                                     // History sits in the third field.
                                                     textViewOriginesChats.setText("Origine inconnue.");
-                                                    textViewAgressiviteChat.setText("L’ancêtre de tous les American Wirehair s’appelait Adam et fut le premier " +
+                                                    textViewSuiteOriginesChat.setText("L’ancêtre de tous les American Wirehair s’appelait Adam et fut le premier " +
                                                             "chat qui présenta un exemple de ce poil si caractéristique. Il naquit en 1966 dans une ferme de l’État de New York et était le seul, dans une portée de quatre, à avoir le poil ras et rugueux, donnant une impression de piquant au toucher. " +
                                                             "Joan O’Shea remarqua cette particularité et par un patient travail de croisements et de sélections, elle créa la nouvelle race qui commença à concourir dans les championnats à partir de 1978.");
                                                 } else {
@@ -713,7 +711,7 @@ if (nomDetailChat.equals("Chausie")){
                                                         imageViewRating12.setImageResource(R.drawable.ooxx);
                                                         imageViewRating13.setImageResource(R.drawable.eeee);
                                                         // The picture drawable is british_shorthair.
-                                                        imageViewRating14.setImageResource(R.drawable.british_shorthair);
+                                                        imageViewPhotoChat.setImageResource(R.drawable.british_shorthair);
 
                                                         // Three literals with spaces at the joins.
                                                         textViewDescriptionChat.setText("Ceux qui disposent d’un jardin et qui passent leurs journées hors de la maison sont certainement les maîtres idéaux du chat British Shorthair, " +
@@ -725,7 +723,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                 "décidèrent de sélectionner une race de chats qui soit typiquement anglo-saxonne. " +
                                                                 "Ils partirent de leur chat autochtone – qui n’était peut-être pas si autochtone que cela puisqu’on le disait descendre du chat italien et importé en Grande-Bretagne par les Romains à l’époque de la conquête de l’île – dont ils renforcèrent la structure en l’alourdissant un peu, " +
                                                                 "élargirent la tête et augmentèrent le poil, tout cela grâce à une sélection attentive.");
-                                                        textViewAgressiviteChat.setText("Ce chat fut présenté officiellement à l’exposition féline de Londres en 1871, qui était en fait la première dans l’absolu. " +
+                                                        textViewSuiteOriginesChat.setText("Ce chat fut présenté officiellement à l’exposition féline de Londres en 1871, qui était en fait la première dans l’absolu. " +
                                                                 "Mais il connut son véritable moment de gloire vingt ans plus tard, lorsqu’un livre, écrit par H. Weir, lui fut entièrement consacré. Le titre même était significatif : Our Cats and All About Them, " +
                                                                 "ce qui veut à peu près dire : « Nos chats et tout ce qui les concerne ».");
                                                     } else {
@@ -753,7 +751,7 @@ if (nomDetailChat.equals("Chausie")){
                                                         imageViewRating12.setImageResource(R.drawable.oooo);
                                                         imageViewRating13.setImageResource(R.drawable.eeee);
                                                         // The picture drawable is himalayen.
-                                                        imageViewRating14.setImageResource(R.drawable.himalayen);
+                                                        imageViewPhotoChat.setImageResource(R.drawable.himalayen);
 
                                                         textViewDescriptionChat.setText("L'Himalayen ou Persan colour point, est issu du Persan et du Siamois pour la couleur et le type. " +
                                                                 "C'est un parfait compagnon, aussi beau à regarder qu’à vivre\u00a0! Ses origines siamoises lui confèrent un sens plus affirmé pour le jeu et l’espièglerie, " +
@@ -763,7 +761,7 @@ if (nomDetailChat.equals("Chausie")){
                                                         // The first literal ends with "1947." and the second
                                                         // begins with a space, so the join still reads
                                                         // correctly.
-                                                        textViewAgressiviteChat.setText("L’himalayen tel qu’on le connaît aujourd’hui est le fruit d’un programme de recherche lancé en Grande Bretagne et aux Etats-Unis en 1947." +
+                                                        textViewSuiteOriginesChat.setText("L’himalayen tel qu’on le connaît aujourd’hui est le fruit d’un programme de recherche lancé en Grande Bretagne et aux Etats-Unis en 1947." +
                                                                 " Il s’agit d’un croisement entre une chatte siamoise au poil mi-long et de persans bleus et noirs. La race est reconnue en Angleterre en 1955 et aux Etats-Unis en 1957.");
                                                     } else {
 //                                                        Fin Himalayen
@@ -790,7 +788,7 @@ if (nomDetailChat.equals("Chausie")){
                                                         imageViewRating12.setImageResource(R.drawable.ooxx);
                                                         imageViewRating13.setImageResource(R.drawable.eexx);
                                                         // The picture drawable is california_spangled.
-                                                        imageViewRating14.setImageResource(R.drawable.california_spangled);
+                                                        imageViewPhotoChat.setImageResource(R.drawable.california_spangled);
 
                                                         // Four literals. Each join falls after a space.
                                                         textViewDescriptionChat.setText("Le chat California Spangled doit son existence à un cinéaste américain amoureux de la nature, Paul Casey, auteur de séries à grand succès sur les animaux, comme Vivre libre, Lassie et d’autres. " +
@@ -800,7 +798,7 @@ if (nomDetailChat.equals("Chausie")){
                                                         // A short origin text, with a placeholder third
                                                         // field.
                                                         textViewOriginesChats.setText("Cette race de chat est malheureusement en voie de disparition.");
-                                                        textViewAgressiviteChat.setText("--------");
+                                                        textViewSuiteOriginesChat.setText("--------");
                                                     } else {
 //                                                        Fin California Spangled
 
@@ -826,7 +824,7 @@ if (nomDetailChat.equals("Chausie")){
                                                             imageViewRating12.setImageResource(R.drawable.ooox);
                                                             imageViewRating13.setImageResource(R.drawable.eeex);
                                                             // The picture drawable is british_longhair.
-                                                            imageViewRating14.setImageResource(R.drawable.british_longhair);
+                                                            imageViewPhotoChat.setImageResource(R.drawable.british_longhair);
 
                                                             textViewDescriptionChat.setText("Ne vous fiez pas à son côté un peu trapu car le british longhair est un chat tout en rondeur et en douceur, " +
                                                                     "tant par son poil soyeux que par son caractère. Très facile à vivre, très sociable, à l’image de son cousin le shorthair, le british longhair est un excellent compagnon\u00a0!");
@@ -835,7 +833,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                     "Le british longhair est le cousin du british shorthair, leur histoire est donc intimement liée.");
                                                             // Five literals of history ending with the long-hair
                                                             // gene sentence.
-                                                            textViewAgressiviteChat.setText("Le british longhair naît d’un premier d’un croisement entre le shorthair et le persan. " +
+                                                            textViewSuiteOriginesChat.setText("Le british longhair naît d’un premier d’un croisement entre le shorthair et le persan. " +
                                                                     "En effet après la première guerre mondiale, alors que les chats ont souffert de la guerre comme les humains, " +
                                                                     "la race s’amenuise. Les anglais décident alors de mélanger le british shorthair à des chats sans pedigree pour reconstituer la race. " +
                                                                     "Mais le chat manque de la rondeur caractéristique du british shorthair. Aussi, pour apporter cette rondeur, " +
@@ -864,7 +862,7 @@ if (nomDetailChat.equals("Chausie")){
                                                             imageViewRating12.setImageResource(R.drawable.oxxx);
                                                             imageViewRating13.setImageResource(R.drawable.eeex);
                                                             // The picture drawable is bombay.
-                                                            imageViewRating14.setImageResource(R.drawable.bombay);
+                                                            imageViewPhotoChat.setImageResource(R.drawable.bombay);
 
                                                             // Three literals with spaces at each join.
                                                             textViewDescriptionChat.setText("Noir de jais aux grands yeux couleur or, le chat Bombay est dans l’ensemble un chat relativement compact qu’on surnomme « panthère miniature » " +
@@ -874,7 +872,7 @@ if (nomDetailChat.equals("Chausie")){
                                                             // placeholder.
                                                             textViewOriginesChats.setText("Pas naturelle du tout, la race Bombay a été créée par l’homme et est le résultat de croisements commencés en 1958 entre Burmeses et American Shorthairs noirs ; " +
                                                                     "malgré cela, ses caractéristiques spécifiques le distinguent nettement de ces deux races. À partir de 1976, il a été reconnu et admis aux championnats dans lesquels il suscitait, comme aujourd’hui, beaucoup d’intérêt.");
-                                                            textViewAgressiviteChat.setText("--------");
+                                                            textViewSuiteOriginesChat.setText("--------");
                                                         } else {
 //                                                        Fin  Bombay
 
@@ -899,10 +897,10 @@ if (nomDetailChat.equals("Chausie")){
                                                             imageViewRating11.setImageResource(R.drawable.ooox);
                                                             imageViewRating12.setImageResource(R.drawable.ooxx);
                                                             imageViewRating13.setImageResource(R.drawable.eeee);
-                                                            // This breed's picture is chatcccc, the one slot-14
+                                                            // This breed's picture is chatcccc, the only picture
                                                             // drawable not named after its breed. Renaming
                                                             // either resource means changing this reference too.
-                                                            imageViewRating14.setImageResource(R.drawable.chatcccc);
+                                                            imageViewPhotoChat.setImageResource(R.drawable.chatcccc);
 
                                                             textViewDescriptionChat.setText("Qualifié d’une élégance athlétique, le Californian Rex est loin d’être un chat au port arrogant\u00a0; " +
                                                                     "ce chat extrêmement affectueux et proche de son maître fera chavirer les cœurs\u00a0! A noter que cette race de chat est extrêmement rare et peu reconnue par la plupart des associations.");
@@ -912,7 +910,7 @@ if (nomDetailChat.equals("Chausie")){
                                                             textViewOriginesChats.setText("Originaire des Etats-Unis, et plus précisément de la Californie d’où il tire son nom, le Californian rex " +
                                                                     "est apparu en 1960. À la différence du Cornish rex, son cousin, le" +
                                                                     " Californian rex porte un poil mi-long et ondulé (le poil du cornish rex étant court et ondulé).");
-                                                            textViewAgressiviteChat.setText("--------");
+                                                            textViewSuiteOriginesChat.setText("--------");
                                                         } else {
 //                                                        Fin  Californian Rex
 
@@ -936,7 +934,7 @@ if (nomDetailChat.equals("Chausie")){
                                                             imageViewRating12.setImageResource(R.drawable.ooxx);
                                                             imageViewRating13.setImageResource(R.drawable.eexx);
                                                             // The picture drawable is oriental.
-                                                            imageViewRating14.setImageResource(R.drawable.oriental);
+                                                            imageViewPhotoChat.setImageResource(R.drawable.oriental);
 
                                                             // Six literals. Two pieces end in "." with no space
                                                             // and the next begins with "La", so the joined
@@ -957,7 +955,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                     "environ la moitié est de couleur unie ou bicolore aux yeux verts, tandis que seule une petite partie, environ 15 à 20 %, est colourpointed. " +
                                                                     "Manifestement, cette minorité a eu beaucoup plus de succès auprès des Occidentaux puisque, alors que les Siamois étaient importés en 1884 et bien vite reconnus en tant que race, " +
                                                                     "il fallut attendre les années cinquante pour que certains éleveurs anglais commencent à reconstruire cette « nouvelle » race Orientale, officiellement reconnue en 1976-1977 et aujourd’hui répandue dans le monde entier.");
-                                                            textViewAgressiviteChat.setText("--------");
+                                                            textViewSuiteOriginesChat.setText("--------");
                                                         } else {
 //                                                        Fin  Oriental
 
@@ -981,13 +979,13 @@ if (nomDetailChat.equals("Chausie")){
                                                             imageViewRating12.setImageResource(R.drawable.oxxx);
                                                             imageViewRating13.setImageResource(R.drawable.eeee);
                                                             // The picture drawable is peterbald.
-                                                            imageViewRating14.setImageResource(R.drawable.peterbald);
+                                                            imageViewPhotoChat.setImageResource(R.drawable.peterbald);
 
                                                             // Each of the three texts for this breed is a single
                                                             // literal.
                                                             textViewDescriptionChat.setText("Véritable dynamite, le Peterbald est un chat actif qui séduit aussi bien pour son caractère très vivant que pour son physique original et élégant.");
                                                             textViewOriginesChats.setText("Le Peterbald est une race de chat qui trouve son origine en Russie, à Saint-Pétersbourg, d’où son nom. On doit sa création à Olga S. Mironova qui fit s’accoupler un mâle Donskoy avec une femelle Orientale en 1994 afin d’obtenir un chat alliant l’élégance de l’Oriental à la peau nue du Donskoy. Au fil du temps, les mariages entre Orientaux et Donskoy ont été interdits, et ont laissé place à ceux entre Orientaux et Siamois. Un premier standard fut ainsi officialisé en 1996.");
-                                                            textViewAgressiviteChat.setText("A noter qu'il peut se marier soit avec un autre Peterbald, soit au Siamois ou à l'Oriental.");
+                                                            textViewSuiteOriginesChat.setText("A noter qu'il peut se marier soit avec un autre Peterbald, soit au Siamois ou à l'Oriental.");
                                                         } else {
 //                                                        Fin  Peterbald
 
@@ -1012,14 +1010,14 @@ if (nomDetailChat.equals("Chausie")){
                                                             imageViewRating12.setImageResource(R.drawable.ooox);
                                                             imageViewRating13.setImageResource(R.drawable.eeee);
                                                             // The picture drawable is maine_coon.
-                                                            imageViewRating14.setImageResource(R.drawable.maine_coon);
+                                                            imageViewPhotoChat.setImageResource(R.drawable.maine_coon);
 
                                                             // Two literals, one paragraph.
                                                             textViewDescriptionChat.setText("Le géant, le plus grand, le chef : dans le monde félin, le chat Maine Coon est le chat le plus imposant qui soit. Il peut atteindre tranquillement, sans être obèse, 14 kg et, malgré son aspect impressionnant, " +
                                                                     "il donne une rassurante impression de grande confiance.");
                                                             // Both later fields use placeholder texts.
                                                             textViewOriginesChats.setText("Origine inconnue.");
-                                                            textViewAgressiviteChat.setText("--------");
+                                                            textViewSuiteOriginesChat.setText("--------");
                                                         } else {
 //                                                        Fin  Maine Coon
 
@@ -1044,7 +1042,7 @@ if (nomDetailChat.equals("Chausie")){
                                                             imageViewRating12.setImageResource(R.drawable.oooo);
                                                             imageViewRating13.setImageResource(R.drawable.eeee);
                                                             // The picture drawable is ragamuffin.
-                                                            imageViewRating14.setImageResource(R.drawable.ragamuffin);
+                                                            imageViewPhotoChat.setImageResource(R.drawable.ragamuffin);
 
                                                             textViewDescriptionChat.setText("Le ragamuffin est un chat aussi doux et moelleux que son nom\u00a0! Sa taille est imposante, mais n’est " +
                                                                     "que le reflet de toute l’affection qu’il porte en lui, et qu’il aime recevoir en retour. Portrait d’un compagnon de vie idéal…");
@@ -1054,7 +1052,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                     "Aussi, en 1994, quatre éleveurs décidèrent de rompre avec les pratiques d’Ann Baker, et de créer leur propre race\u00a0: le ragamuffin. " +
                                                                     "Les chats étaient croisés avec des persans, des himalayens, des angoras turcs et autres chats de gouttière au poil mi-long. " +
                                                                     "La finalité de ces croisements était essentiellement de conserver un caractère très doux plutôt qu’un look particulier.");
-                                                            textViewAgressiviteChat.setText("A ce jour, le ragamuffin est peu reconnu par les associations félines.");
+                                                            textViewSuiteOriginesChat.setText("A ce jour, le ragamuffin est peu reconnu par les associations félines.");
                                                         } else {
 
                                                             // si chat ==  Selkirk Rex
@@ -1078,7 +1076,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                 imageViewRating12.setImageResource(R.drawable.oooo);
                                                                 imageViewRating13.setImageResource(R.drawable.eeex);
                                                                 // The picture drawable is selkirk_rex.
-                                                                imageViewRating14.setImageResource(R.drawable.selkirk_rex);
+                                                                imageViewPhotoChat.setImageResource(R.drawable.selkirk_rex);
 
                                                                 // Two literals.
                                                                 textViewDescriptionChat.setText("Le chat Selkirk Rex ressemble à une peluche au poil frisé. " +
@@ -1087,7 +1085,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                 textViewOriginesChats.setText("La race est apparue en 1987 aux États-Unis : " +
                                                                         "une chatte à la fourrure normale et un père inconnu conçurent une chatte au poil frisé, qui fut appelée Miss Pesto. La minette, " +
                                                                         "adoptée par madame Jeri Newman (éleveuse dans le Montana), fut accouplée à un Persan noir appelé Photo Finish, et de cette union naquirent six chatons, parmi lesquels trois à poil frisé.");
-                                                                textViewAgressiviteChat.setText("Pour fixer la race, Miss Pesto fut croisée avec l’un de ses fils : sur les quatre rejetons nés de cette union, " +
+                                                                textViewSuiteOriginesChat.setText("Pour fixer la race, Miss Pesto fut croisée avec l’un de ses fils : sur les quatre rejetons nés de cette union, " +
                                                                         "trois ressemblaient à des « petits moutons ». De l’avis des généticiens, le gène Selkirk est unique et nouveau, c'est un gène dominant : " +
                                                                         "il n’a rien à voir avec ceux du Devon et du Cornish Rex.");
                                                             }else {
@@ -1116,7 +1114,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                 imageViewRating12.setImageResource(R.drawable.ooox);
                                                                 imageViewRating13.setImageResource(R.drawable.eexx);
                                                                 // The picture drawable is highland_straight.
-                                                                imageViewRating14.setImageResource(R.drawable.highland_straight);
+                                                                imageViewPhotoChat.setImageResource(R.drawable.highland_straight);
 
                                                                 textViewDescriptionChat.setText("A mi-chemin entre le Scottish et le British, le chat Highland straight porte en " +
                                                                         "lui les caractéristiques de ses géniteurs, et cela en fait un compagnon de vie idéal, autant pour les adultes que pour les enfants, " +
@@ -1128,7 +1126,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                 // Several pieces end in "il", "Highland" or "ne"
                                                                 // followed by a space inside the literal, so the
                                                                 // words stay separated when joined.
-                                                                textViewAgressiviteChat.setText("Le Highland straight est un Highland Fold aux oreilles droites\u00a0! Le Highland " +
+                                                                textViewSuiteOriginesChat.setText("Le Highland straight est un Highland Fold aux oreilles droites\u00a0! Le Highland " +
                                                                         "Fold est issu d’un croisement entre un Scottish Fold et un Persan. Bien qu’il soit reconnu comme une race à part dans certains clubs, " +
                                                                         "il est considéré comme un British longhair si (et seulement si) il a au moins 18 British dans son pedigree. Si ça n’est pas le cas il " +
                                                                         "sera alors considéré comme un chat de maison. Que vient faire le British\u00a0? Eh bien tout simplement car il ne " +
@@ -1156,14 +1154,14 @@ if (nomDetailChat.equals("Chausie")){
                                                                 imageViewRating12.setImageResource(R.drawable.ooox);
                                                                 imageViewRating13.setImageResource(R.drawable.eeex);
                                                                 // The picture drawable is american_bobtail.
-                                                                imageViewRating14.setImageResource(R.drawable.american_bobtail);
+                                                                imageViewPhotoChat.setImageResource(R.drawable.american_bobtail);
 
                                                                 // Two literals.
                                                                 textViewDescriptionChat.setText("Depuis quelques années, les passionnés de chats sont fascinés par la beauté et l’aspect fier et sauvage, " +
                                                                         "élégant et furtif comme leurs mouvements, des félins nés libres ; c’est pour cette raison que des races de chats domestiques rappelant beaucoup les espèces sauvages ont été créées, comme le Pixiebob ou le Bengal.");
                                                                 // History is in the third field.
                                                                 textViewOriginesChats.setText("Origine inconnue.");
-                                                                textViewAgressiviteChat.setText("Aux États-Unis, à la fin des années soixante-dix, les époux Sanders passaient leurs vacances en Arizona, près d’une réserve indienne lorsqu’un jour, " +
+                                                                textViewSuiteOriginesChat.setText("Aux États-Unis, à la fin des années soixante-dix, les époux Sanders passaient leurs vacances en Arizona, près d’une réserve indienne lorsqu’un jour, " +
                                                                         "au cours d’une promenade, ils trouvèrent un chaton de couleur brown spotted tabby dont la queue était très étrange : elle était courte, en forme de pompon et repliée sur le dos.");
                                                             } else {
 
@@ -1191,7 +1189,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                   imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                   imageViewRating13.setImageResource(R.drawable.eeex);
                                                                   // The picture drawable is nebelung.
-                                                                  imageViewRating14.setImageResource(R.drawable.nebelung);
+                                                                  imageViewPhotoChat.setImageResource(R.drawable.nebelung);
 
                                                                   // Four literals with spaces at the joins.
                                                                   textViewDescriptionChat.setText("Fruit du travail d'éleveurs qui ont souhaité la renaissance de la race Bleu Russe " +
@@ -1202,7 +1200,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                   textViewOriginesChats.setText("Pour faire réapparaître le Bleu Russe à poils mi-longs, une race quasi-disparue au début du 20e siècle, " +
                                                                           "des éleveurs ont entrepris un travail dès le début des années 1980. De ce travail, découlent les deux premiers Nebelung, nés entre 1984 et 1985. " +
                                                                           "Cette race a finalement été reconnue en 1990, mais reste très peu répandue en Europe.");
-                                                                  textViewAgressiviteChat.setText("--------");
+                                                                  textViewSuiteOriginesChat.setText("--------");
                                                               } else {
 
 // fin Nebelung
@@ -1228,7 +1226,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                       imageViewRating13.setImageResource(R.drawable.eeex);
                                                                       // The picture drawable is snowshoe.
-                                                                      imageViewRating14.setImageResource(R.drawable.snowshoe);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.snowshoe);
 
                                                                       // Four literals; each join falls after a space.
                                                                       textViewDescriptionChat.setText("Né en Amérique, le chat Snowshoe (qui signifie « chaussures de neige ») doit son nom " +
@@ -1238,7 +1236,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       // History is carried in the third field as one
                                                                       // literal.
                                                                       textViewOriginesChats.setText("Origine inconnue.");
-                                                                      textViewAgressiviteChat.setText("Vers la fin des années soixante-dix, une éleveuse de Philadelphie, Dorothy Hinds-Daugherty, trouva au milieu d’une portée de Siamois un chaton qui présentait les caractéristiques de couleur du chat Snowshoe et, les appréciant beaucoup, elle tenta d’obtenir une nouvelle race de chats semblables à celui-ci ; pour cela, elle croisa des Siamois avec des American Shorthairs bicolores.");
+                                                                      textViewSuiteOriginesChat.setText("Vers la fin des années soixante-dix, une éleveuse de Philadelphie, Dorothy Hinds-Daugherty, trouva au milieu d’une portée de Siamois un chaton qui présentait les caractéristiques de couleur du chat Snowshoe et, les appréciant beaucoup, elle tenta d’obtenir une nouvelle race de chats semblables à celui-ci ; pour cela, elle croisa des Siamois avec des American Shorthairs bicolores.");
                                                                   } else {
 // fin Snowshoe
 
@@ -1262,7 +1260,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                       imageViewRating13.setImageResource(R.drawable.eeex);
                                                                       // The picture drawable is havana_brown.
-                                                                      imageViewRating14.setImageResource(R.drawable.havana_brown);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.havana_brown);
 
                                                                       // Three literals.
                                                                       textViewDescriptionChat.setText("Le chat Havana Brown est un chat élégant entièrement couleur chocolat et doté de splendides yeux verts et d’une robe courte, lisse et très brillante. " +
@@ -1272,7 +1270,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       textViewOriginesChats.setText("Les chats de cette couleur étaient très répandus en Orient dans l’Antiquité, et plus précisément au Siam, " +
                                                                               "où on les appréciait beaucoup tant pour leur élégance que pour leur réputation de porter bonheur et chance à leur maître.");
                                                                       // Five literals of history.
-                                                                      textViewAgressiviteChat.setText("Importés en Europe dès le siècle dernier, ils furent présentés lors des premières expositions félines, " +
+                                                                      textViewSuiteOriginesChat.setText("Importés en Europe dès le siècle dernier, ils furent présentés lors des premières expositions félines, " +
                                                                               "où ils obtinrent succès et récompenses ; vers les années vingt, toutefois, " +
                                                                               "le Cat Club Siamois anglais, qui acceptait alors même les chats aux couleurs uniformes et pas seulement le colourpoint comme aujourd’hui, " +
                                                                               "décida de ne reconnaître que ceux qui possédaient les yeux bleus légendaires. Pour cette raison, les éleveurs mirent fin à l’élevage de ces " +
@@ -1301,7 +1299,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                       imageViewRating13.setImageResource(R.drawable.eexx);
                                                                       // The picture drawable is american_shorthair.
-                                                                      imageViewRating14.setImageResource(R.drawable.american_shorthair);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.american_shorthair);
 
                                                                       // Four literals.
                                                                       textViewDescriptionChat.setText("Descendant des chats que les premiers colons américains amenèrent avec eux pour se débarrasser des rats, " +
@@ -1313,7 +1311,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       textViewOriginesChats.setText("Comme pour la majorité des habitants actuels des États-Unis, la souche dont le chat American Shorthair tire ses origines est européenne ; " +
                                                                               "il se répandit massivement parmi les paysans et les mineurs, au siècle dernier, qui le sélectionnaient en essayant d’obtenir non seulement des chats chasseurs et de bon caractère, " +
                                                                               "mais aussi des couleurs et des robes particulières.");
-                                                                      textViewAgressiviteChat.setText("Le premier vainqueur dans les expositions félines à poil court fut pourtant " +
+                                                                      textViewSuiteOriginesChat.setText("Le premier vainqueur dans les expositions félines à poil court fut pourtant " +
                                                                               "un chat d’origine anglaise né en 1900. Durant la première moitié de ce siècle, l’American Shorthair connut des hauts et des bas, " +
                                                                               "surtout parce qu’on lui préférait régulièrement des races plus exotiques ou portées par des modes plus ou moins passagères ; " +
                                                                               "il fallut attendre 1966 pour que sa valeur soit reconnue et 1971 pour que l’un d’eux obtienne finalement le prestigieux titre de « Meilleur chat de l’année à poil court de toute l’Amérique ».");
@@ -1341,7 +1339,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating12.setImageResource(R.drawable.oxxx);
                                                                       imageViewRating13.setImageResource(R.drawable.eeee);
                                                                       // The picture drawable is abyssin.
-                                                                      imageViewRating14.setImageResource(R.drawable.abyssin);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.abyssin);
 
                                                                       // Four literals.
                                                                       textViewDescriptionChat.setText("Le chat Abyssin, par sa beauté typiquement féline, peut être comparé à un puma miniature ; " +
@@ -1353,7 +1351,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       textViewOriginesChats.setText("L’idée que le chat Abyssin est le descendant direct des félins égyptiens est généralement répandue, eux que leur beauté et leur élégance, " +
                                                                               "associées à leur habileté exceptionnelle à la chasse, avaient hissés au rang de divinité, et qui donnèrent leur visage et leur corps à la déesse égyptienne Bastet. " +
                                                                               "En 1890, en effet, on découvrit en Égypte, dans un cimetière pour chats, environ deux cent mille momies qui, soumises à un examen, montrèrent une forte ressemblance avec le chat Abyssin actuel.");
-                                                                      textViewAgressiviteChat.setText("Cette ressemblance a été confirmée par la découverte, dans les tombes égyptiennes des Empires moyen et tardif, " +
+                                                                      textViewSuiteOriginesChat.setText("Cette ressemblance a été confirmée par la découverte, dans les tombes égyptiennes des Empires moyen et tardif, " +
                                                                               "de fresques et de sculptures qui le représentaient. La race abyssine arriva en Europe, et précisément en Grande-Bretagne, vers 1860, à la fin de la guerre anglo-abyssine. " +
                                                                               "Le Chat d’Éthiopie fut alors accouplé à des chats roux et des silver tabby et, à travers un programme de sélection, " +
                                                                               "on obtint la souche européenne des Abyssins.");
@@ -1381,7 +1379,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating12.setImageResource(R.drawable.oooo);
                                                                       imageViewRating13.setImageResource(R.drawable.eexx);
                                                                       // The picture drawable is persan.
-                                                                      imageViewRating14.setImageResource(R.drawable.persan);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.persan);
 
                                                                       // Three literals.
                                                                       textViewDescriptionChat.setText("Le chat Persan est l’un des chats les plus connus et les plus appréciés car il a un aspect royal et superbe. De caractère doux et réservé, " +
@@ -1390,7 +1388,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       // Two literals; history continues in the next field.
                                                                       textViewOriginesChats.setText("La race des Persans est artificielle car ces chats proviennent d’une sélection longue et soigneuse pratiquée par l’homme à partir du XIXe siècle. " +
                                                                               "Son ancêtre est l’Angora turc, originaire de Turquie.");
-                                                                      textViewAgressiviteChat.setText("Dès le XVIIe siècle, l’explorateur Pietro della Valle tomba amoureux de ce chat à la longue robe et l’importa d’Asie Mineure pour le faire connaître en Europe. " +
+                                                                      textViewSuiteOriginesChat.setText("Dès le XVIIe siècle, l’explorateur Pietro della Valle tomba amoureux de ce chat à la longue robe et l’importa d’Asie Mineure pour le faire connaître en Europe. " +
                                                                               "En 1880, d’autres Angoras furent amenés en France et en Angleterre où furent sélectionnés les sujets les plus courts et les plus ronds dont proviennent les premiers Persans ; " +
                                                                               "leur beauté leur procura un énorme succès : ils se répandirent non seulement en Europe mais aussi aux États-Unis.");
                                                                   } else {
@@ -1416,7 +1414,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating12.setImageResource(R.drawable.oxxx);
                                                                       imageViewRating13.setImageResource(R.drawable.eeex);
                                                                       // The picture drawable is cornish_rex.
-                                                                      imageViewRating14.setImageResource(R.drawable.cornish_rex);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.cornish_rex);
 
                                                                       // A single literal.
                                                                       textViewDescriptionChat.setText("Chat aimable et sympathique, il s’attache à toute la famille et aime les maîtres gentils ; sa seule exigence est d’être protégé du froid, à cause du poil court et ras sans sous poil.");
@@ -1426,7 +1424,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                               "La propriétaire de Serena, éleveuse de lapins Astrex, comprit que les traits de ce « vilain petit canard » étaient le fruit d’une mutation génétique. " +
                                                                               "Quelques généticiens confirmèrent l’opinion de cette dame, Nina Ennismore, et lui conseillèrent d’accoupler le rejeton, appelé Kallibunker, à la mère porteuse du gène mutant. " +
                                                                               "La nouvelle race fut appelée Cornish Rex : Cornish pour les Cornouailles et Rex parce que le poil était semblable à celui des lapins Astrex.");
-                                                                      textViewAgressiviteChat.setText("En 1952, Serena mit bas trois chatons : une femelle à poil normal et deux mâles au poil court et bouclé. " +
+                                                                      textViewSuiteOriginesChat.setText("En 1952, Serena mit bas trois chatons : une femelle à poil normal et deux mâles au poil court et bouclé. " +
                                                                               "L’un d’eux se perdit et l’autre, appelé Poldhu, devint stérile après une série d’expériences. " +
                                                                               "Heureusement, Poldhu avait eu auparavant un descendant : un chat mâle appelé Sham Pain Chas qui fut croisé avec des British Shorthairs et des Burmeses. " +
                                                                               "De cette façon, en plus d’éviter la consanguinité, on put varier les couleurs et créer le nouveau Cornish anglais.");
@@ -1454,12 +1452,12 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating12.setImageResource(R.drawable.ooox);
                                                                       imageViewRating13.setImageResource(R.drawable.eexx);
                                                                       // The picture drawable is birman.
-                                                                      imageViewRating14.setImageResource(R.drawable.birman);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.birman);
 
                                                                       // Each text for this breed is one literal.
                                                                       textViewDescriptionChat.setText("Chat à la personnalité assez complexe et indéchiffrable, le chat Birman ou sacré de Birmanie, peut-être pour confirmer encore plus son côté imprévisible, instaure avec son maître un très beau rapport basé sur l’amour et la fidélité. Son aspect raffiné et précieux, son caractère mystérieux qui n’a rien de « sauvage » en font un chat si particulier qu’il mérite bien son nom de Chat sacré de Birmanie.");
                                                                       textViewOriginesChats.setText("Originaire de Birmanie, ce chat aurait été un animal sacré qui ne pouvait sortir des temples ; malgré cette règle protectrice rigide, aux alentours des années vingt, le milliardaire américain Vanderbilt aurait réussi à obtenir, peut-être en corrompant l’un des serviteurs du temple, un mâle et une femelle.");
-                                                                      textViewAgressiviteChat.setText("Selon une autre tradition, ce chat serait issu d’un Siamois et d’un Persan. Dès les années vingt, les premiers Birmans, établis en France, se reproduisirent et prospérèrent. Comme tant d’autres races, le chat Birman frôla l’extinction à cause de la Seconde Guerre mondiale : un couple en réchappa à partir duquel on reconstitua la race.");
+                                                                      textViewSuiteOriginesChat.setText("Selon une autre tradition, ce chat serait issu d’un Siamois et d’un Persan. Dès les années vingt, les premiers Birmans, établis en France, se reproduisirent et prospérèrent. Comme tant d’autres races, le chat Birman frôla l’extinction à cause de la Seconde Guerre mondiale : un couple en réchappa à partir duquel on reconstitua la race.");
                                                                   } else {
 // Fin Birman
 
@@ -1483,7 +1481,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                       imageViewRating13.setImageResource(R.drawable.eeex);
                                                                       // The picture drawable is exotic.
-                                                                      imageViewRating14.setImageResource(R.drawable.exotic);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.exotic);
 
                                                                       // The second literal ends in "en effet," with no
                                                                       // space, and the third starts with a space, so the
@@ -1493,7 +1491,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                               " à la différence de ce dernier, sa robe a le poil court.");
                                                                       // History is in the third field.
                                                                       textViewOriginesChats.setText("Origine inconnue.");
-                                                                      textViewAgressiviteChat.setText("L’histoire du chat Exotic n’est pas ancienne et ses origines sont « artificielles » : " +
+                                                                      textViewSuiteOriginesChat.setText("L’histoire du chat Exotic n’est pas ancienne et ses origines sont « artificielles » : " +
                                                                               "il a été créé par hasard, en Amérique, au début des années soixante-dix. " +
                                                                               "La sélection de la race prit environ dix ans. Au départ, on accoupla des Persans et des Burmeses, puis des Persans et des American Shorthairs et enfin, des Persans et des British Shorthairs.");
                                                                   } else {
@@ -1522,13 +1520,13 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating12.setImageResource(R.drawable.ooox);
                                                                       imageViewRating13.setImageResource(R.drawable.eeee);
                                                                       // The picture drawable is pixiebob.
-                                                                      imageViewRating14.setImageResource(R.drawable.pixiebob);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.pixiebob);
 
                                                                       // A single literal.
                                                                       textViewDescriptionChat.setText("Lorsque le chat Pixiebob a été présenté pour la première fois aux expositions félines, on se posa beaucoup de questions sur la légitimité de sa présence, car sa grande ressemblance avec le Bobcat sauvage, qui appartient à la grande famille du Lynx, rendait sa participation à une exposition d’animaux domestiques difficile, aux yeux de certains.");
                                                                       // History is in the third field.
                                                                       textViewOriginesChats.setText("Origine inconnue.");
-                                                                      textViewAgressiviteChat.setText("Carol Ann Brewer, de Stone Island Cattery, dans l’État de Washington, " +
+                                                                      textViewSuiteOriginesChat.setText("Carol Ann Brewer, de Stone Island Cattery, dans l’État de Washington, " +
                                                                               "s’inspirant de la légende du Pixiebob, commença en 1985 un travail de sélection qui allait conduire à la création de chats dotés d’une grande douceur en même temps que d’une sauvagerie apparente. Seul parmi toutes les races existantes, le chat Pixiebob a les pieds polydactyles, c’est-àdire avec un nombre de doigts supérieurs à la normale.");
                                                                   } else {
 
@@ -1554,7 +1552,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                       imageViewRating13.setImageResource(R.drawable.eeee);
                                                                       // The picture drawable is singapura.
-                                                                      imageViewRating14.setImageResource(R.drawable.singapura);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.singapura);
 
                                                                       // Three literals.
                                                                       textViewDescriptionChat.setText("Le chat Singapura est le chat le plus petit que l’on connaisse. Quand on le voit pour la première fois, on est attendri par sa taille minuscule ; " +
@@ -1565,7 +1563,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                               "Il semble que dans son pays il ait toujours mené une vie de vagabond, se cachant le jour et errant la nuit à la recherche de nourriture dans les ordures des restaurants. " +
                                                                               "Les habitants de l’île l’ont méprisé jusqu’à ce que des étrangers commencent à s’y intéresser. " +
                                                                               "Les premiers exemplaires sont arrivés aux États-Unis en 1975, grâce à Tommy et Hal Meadows.");
-                                                                      textViewAgressiviteChat.setText("--------");
+                                                                      textViewSuiteOriginesChat.setText("--------");
                                                                   } else {
 
 // fin Singapura
@@ -1590,14 +1588,14 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating12.setImageResource(R.drawable.oooo);
                                                                       imageViewRating13.setImageResource(R.drawable.eexx);
                                                                       // The picture drawable is chinchilla_persan.
-                                                                      imageViewRating14.setImageResource(R.drawable.chinchilla_persan);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.chinchilla_persan);
 
                                                                       textViewDescriptionChat.setText("Le\u00a0chat Chinchilla Persan est une variété particulière de Persan. " +
                                                                               "À la fin du XIXe siècle, il obtint beaucoup de succès et devint une célébrité, au point que son corps fut embaumé après sa mort et qu’il repose dans l’actuel musée d’Histoire naturelle de South Kensington, à Londres.");
                                                                       textViewOriginesChats.setText("L’histoire de ce chat commence en 1880 en Angleterre : madame Vallance eut " +
                                                                               "l’idée d’accoupler un Persan smoke avec un silver tabby, dont naquit une femelle qui donna naissance, après un autre accouplement, au premier exemplaire du\u00a0chat Chinchilla, appelé silver Lambkin. " +
                                                                               "Puis, grâce à la princesse Victoria, nièce de la reine, le Chinchilla se répandit dans tout le Royaume-Uni.");
-                                                                      textViewAgressiviteChat.setText("Les chats Chinchillas appartiennent à la catégorie des silver tabby mais, soumis à un programme sérieux et précis de sélection, le facteur tabby est devenu presque imperceptible, laissant seulement la pointe du poil colorée (tipping). Le tipping sur la robe des chats ayant des longueurs différentes, la FIFE (Fédération féline internationale) sépara dans les années soixantedix les « silver » en deux classes : le Chinchilla et le silver shaded.");
+                                                                      textViewSuiteOriginesChat.setText("Les chats Chinchillas appartiennent à la catégorie des silver tabby mais, soumis à un programme sérieux et précis de sélection, le facteur tabby est devenu presque imperceptible, laissant seulement la pointe du poil colorée (tipping). Le tipping sur la robe des chats ayant des longueurs différentes, la FIFE (Fédération féline internationale) sépara dans les années soixantedix les « silver » en deux classes : le Chinchilla et le silver shaded.");
                                                                   } else {
 
 // fin Chinchilla
@@ -1623,7 +1621,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                       imageViewRating13.setImageResource(R.drawable.eexx);
                                                                       // The picture drawable is ceylan.
-                                                                      imageViewRating14.setImageResource(R.drawable.ceylan);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.ceylan);
 
                                                                       // Four literals.
                                                                       textViewDescriptionChat.setText("Lorsqu’on pense au chat de Ceylan, les premiers adjectifs qui viennent à l’esprit sont « brillant », « petit », « doux » et « agile ». " +
@@ -1633,7 +1631,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       // Two literals; history continues in the next field.
                                                                       textViewOriginesChats.setText("Les amateurs éclairés sont d’accord pour dire que le chat de Ceylan, comme tous les chats qui peuplent les côtes de l’océan Indien, tire ses origines du Felis chaus, l’antique chat égyptien. " +
                                                                               "La race Ceylan est originaire de l’île du Sri Lanka, où elle s’est développée à travers une série de croisements de chats locaux et de chats parvenus du continent à bord des bateaux.");
-                                                                      textViewAgressiviteChat.setText("Il est arrivé en Europe en 1982 ; en 1988, quelques exemplaires de Chat de " +
+                                                                      textViewSuiteOriginesChat.setText("Il est arrivé en Europe en 1982 ; en 1988, quelques exemplaires de Chat de " +
                                                                               "Ceylan ont été présentés pour la première fois à une commission de juges qui ont invité le Club du Chat de Ceylan à continuer un travail de sélection pour la reconnaissance de cette nouvelle race. " +
                                                                               "En octobre de la même année, les membres de la Commission internationale des juges FIF ont rédigé un rapport qui autorisait l’enregistrement de la race Ceylan au Livre des Origines, qui a effectivement été fait en janvier 1989. Il est surtout répandu au Sri Lanka et très peu en Europe.");
                                                                   } else {
@@ -1662,14 +1660,14 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating13.setImageResource(R.drawable.eexx);
                                                                       // The accent is dropped in the drawable name:
                                                                       // norvegien.
-                                                                      imageViewRating14.setImageResource(R.drawable.norvegien);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.norvegien);
 
                                                                       // A single literal.
                                                                       textViewDescriptionChat.setText("Idéal pour ceux qui aiment la nature, ce chat des bois, grand chasseur, préfère vivre à l’air libre, même s’il s’adapte bien à la vie à la maison ; comme il adore grimper et dominer d’en haut, les bibelots précieux, les vases et le contenu des étagères de bibliothèque courent avec lui de sérieux risques. Sa maison idéale comprend un jardin, ou au moins une grande terrasse, où il pourra se défouler dans ses jeux de chasseur.");
                                                                       // Two literals; history continues in the next field.
                                                                       textViewOriginesChats.setText("C’est dans les forêts qui couvrent la Norvège que ce noble félin a pris son véritable nom, Norsk Skogatt, c’est-à-dire chat des forêts du Nord. " +
                                                                               "Il appartient au groupe des races les plus anciennes, même si le premier document écrit à propos d’un chat ressemblant beaucoup à celui-là ne remonte qu’à la fin du XVIIe siècle.");
-                                                                      textViewAgressiviteChat.setText("En outre, il n’a été présenté officiellement à une exposition qu’en 1938. " +
+                                                                      textViewSuiteOriginesChat.setText("En outre, il n’a été présenté officiellement à une exposition qu’en 1938. " +
                                                                               "L’exportation en étant interdite, il n’était pas très connu en dehors de sa terre d’origine où de plus les croisements excessifs entre sujets consanguins et avec des individus à poil court " +
                                                                               "compromirent sérieusement la race qui ne réussit à se reconstituer que dans les années soixante-dix.");
                                                                   } else {
@@ -1696,14 +1694,14 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating12.setImageResource(R.drawable.ooox);
                                                                       imageViewRating13.setImageResource(R.drawable.eeex);
                                                                       // The picture drawable is york_chocolat.
-                                                                      imageViewRating14.setImageResource(R.drawable.york_chocolat);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.york_chocolat);
 
                                                                       // Two literals.
                                                                       textViewDescriptionChat.setText("La caractéristique principale de ce beau chat est certainement donnée par la chaude couleur chocolat de sa robe abondante, " +
                                                                               "qui peut être unie ou associée au blanc, lequel reste toutefois limité à l’estomac et parfois à la collerette.");
                                                                       // History is in the third field.
                                                                       textViewOriginesChats.setText("Origine inconnue.");
-                                                                      textViewAgressiviteChat.setText("Janet Chiefari, l’éleveuse américaine qui a sélectionné le chat York Chocolat à partir de 1983, " +
+                                                                      textViewSuiteOriginesChat.setText("Janet Chiefari, l’éleveuse américaine qui a sélectionné le chat York Chocolat à partir de 1983, " +
                                                                               "a commencé cette activité presque par hasard. " +
                                                                               "Fuyant l’agitation de New York pour se réfugier dans une ancienne ferme près d’Albany, elle trouva dans la portée de sa chatte Blacky (une minette blanche et noire à poil long qui s’était laissée séduire par le chat noir des voisins) une petite chatte à la superbe robe châtain foncé qu’elle appela Brownie.");
                                                                   } else {
@@ -1731,7 +1729,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                       imageViewRating13.setImageResource(R.drawable.eexx);
                                                                       // The picture drawable is bleu_russe.
-                                                                      imageViewRating14.setImageResource(R.drawable.bleu_russe);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.bleu_russe);
 
                                                                       // A single literal.
                                                                       textViewDescriptionChat.setText("Le chat Bleu russe est un chat mystérieux, sympathique et très équilibré. Son compagnon idéal est une personne au caractère calme, qui sache lui donner une affection aussi intense que la sienne et qui ne mène pas une vie trop surchargée et stressante. Il s’adaptera et vivra sereinement dans une famille tranquille et sans enfants agités ou bruyants, qui l’empêcheraient de paresser tranquillement.");
@@ -1741,7 +1739,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                       textViewOriginesChats.setText("Les origines du chat Bleu russe sont entourées d’un halo de mystère." +
                                                                               " Certains pensent que son origine est russe car il existe toujours quelques exemplaires qui lui ressemblent dans ce pays. " +
                                                                               "D’autres, par contre, rejettent l’hypothèse de la provenance soviétique et affirment qu’il a été élevé en Angleterre et qu’il est apparu en 1900 en Amérique.");
-                                                                      textViewAgressiviteChat.setText("Le Bleu russe a été décrit pour la première fois par Frances Simpson dans une publication datant de 1903. " +
+                                                                      textViewSuiteOriginesChat.setText("Le Bleu russe a été décrit pour la première fois par Frances Simpson dans une publication datant de 1903. " +
                                                                               "L’auteur racontait que l’un de ces chats arriva en Angleterre en 1860 à bord d’un navire marchand anglais ; " +
                                                                               "certains marins, durant l’escale au port russe d’Arkhangelsk (sur la mer Blanche), en auraient ramené quelques exemplaires et les auraient vendus à un bon prix aux Anglais, " +
                                                                               "favorisant ainsi leur diffusion dans toute la Grande-Bretagne.");
@@ -1771,14 +1769,14 @@ if (nomDetailChat.equals("Chausie")){
                                                                       imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                       imageViewRating13.setImageResource(R.drawable.eeee);
                                                                       // The picture drawable is khao_manee.
-                                                                      imageViewRating14.setImageResource(R.drawable.khao_manee);
+                                                                      imageViewPhotoChat.setImageResource(R.drawable.khao_manee);
 
                                                                       textViewDescriptionChat.setText("Il s’agit certainement de l’une des races les plus anciennes et les plus rares au monde… Le Khao manee, " +
                                                                               "énigmatique, hypnotise dès le premier regard\u00a0! Comment résister à ce chat porte-bonheur, aux yeux de diamants, aussi beau qu’attachant\u00a0?");
                                                                       textViewOriginesChats.setText("Originaire de Thaïlande, on dit que le «\u00a0Khao manee\u00a0» signifie «\u00a0joyau blanc\u00a0» ou " +
                                                                               "«\u00a0pierre précieuse\u00a0» en raison de sa robe d’un blanc immaculé et de ses yeux clairs et profonds " +
                                                                               "comme des gemmes. Les anglais et les thaïlandais les surnomment d’ailleurs aussi les «\u00a0diamond eyes\u00a0».");
-                                                                      textViewAgressiviteChat.setText("Ce chat, considéré comme un porte-bonheur est une race très ancienne dont on retrouve des traces dans des écrits, poèmes et légendes datant du XIVème siècle.");
+                                                                      textViewSuiteOriginesChat.setText("Ce chat, considéré comme un porte-bonheur est une race très ancienne dont on retrouve des traces dans des écrits, poèmes et légendes datant du XIVème siècle.");
                                                                   } else {
 
 // fin Khao manee
@@ -1804,7 +1802,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                           imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                           imageViewRating13.setImageResource(R.drawable.eeee);
                                                                           // The picture drawable is korat.
-                                                                          imageViewRating14.setImageResource(R.drawable.korat);
+                                                                          imageViewPhotoChat.setImageResource(R.drawable.korat);
 
                                                                           // The second and third literals begin with a space
                                                                           // rather than the earlier ones ending with one. The
@@ -1819,7 +1817,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   "Sawat, ce qui signifie en thaïlandais, « bon augure » ; cela a conduit les habitants de ce pays à le considérer comme " +
                                                                                   "un porte-bonheur idéal et un couple de ces chats est toujours offert en cadeau de mariage. " +
                                                                                   "Son nom lui a été attribué parce que les premiers exemplaires sont nés dans la province thaïlandaise de Korat.");
-                                                                          textViewAgressiviteChat.setText("Dès 1869, il fit sa première apparition en Occident, plus précisément en Grande-Bretagne. " +
+                                                                          textViewSuiteOriginesChat.setText("Dès 1869, il fit sa première apparition en Occident, plus précisément en Grande-Bretagne. " +
                                                                                   "Présenté à une exposition féline en tant que Siamois, il fut disqualifié car il ne lui ressemblait pas du tout. " +
                                                                                   "Un couple de Korat fut importé de Bangkok aux États-Unis où, contrairement à la Grande- Bretagne, il fut apprécié en peu de temps en tant que race." +
                                                                                   " En 1965, le premier club du Korat fut fondé et, en 1969, il fut accepté en concours.");
@@ -1847,12 +1845,12 @@ if (nomDetailChat.equals("Chausie")){
                                                                               imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                               imageViewRating13.setImageResource(R.drawable.eeee);
                                                                               // The picture drawable is toyger.
-                                                                              imageViewRating14.setImageResource(R.drawable.toyger);
+                                                                              imageViewPhotoChat.setImageResource(R.drawable.toyger);
 
                                                                               // Each text for this breed is one literal.
                                                                               textViewDescriptionChat.setText("Le Toyger, tigre de poche, est un chat qui porte en lui toute la puissance et la grâce des grands fauves, avec la tendresse d’un chat domestique.");
                                                                               textViewOriginesChats.setText("Le Toyger, mélange de «\u00a0toy\u00a0» (jouet) et «\u00a0tiger\u00a0» (tigre), a été développé en 1980 par l’américaine Judy Sugden, fille de Joan Mill qui créa le Bengal. Son but était de retrouver dans un chat domestique toutes les caractéristiques physiques du tigre. Aussi commença-t-elle par croiser un Bengal avec un chat domestique à poil court au marquage bien spécifique.");
-                                                                              textViewAgressiviteChat.setText("Il faut savoir que le Toyger n’est donc pas un chat à sang sauvage, comme l’est le Bengal ou le Savannah par exemple. Seul le physique est\u00a0 recherché. Il a ainsi été obtenu à partir de plusieurs races scrupuleusement sélectionnées pour leurs caractéristiques physiques, afin de se rapprocher le plus possible de celles du tigre. Obtenir de belles rayures noires bien verticales sur un fond orange, ainsi que le faciès d’un mini-tigre, dit «\u00a0big cat\u00a0», tel est le travail long et rigoureux de l’éleveur de Toyger\u00a0!");
+                                                                              textViewSuiteOriginesChat.setText("Il faut savoir que le Toyger n’est donc pas un chat à sang sauvage, comme l’est le Bengal ou le Savannah par exemple. Seul le physique est\u00a0 recherché. Il a ainsi été obtenu à partir de plusieurs races scrupuleusement sélectionnées pour leurs caractéristiques physiques, afin de se rapprocher le plus possible de celles du tigre. Obtenir de belles rayures noires bien verticales sur un fond orange, ainsi que le faciès d’un mini-tigre, dit «\u00a0big cat\u00a0», tel est le travail long et rigoureux de l’éleveur de Toyger\u00a0!");
                                                                           } else {
 
 // Fin Toyger
@@ -1877,7 +1875,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                                   imageViewRating13.setImageResource(R.drawable.eeee);
                                                                                   // The picture drawable is devon_rex.
-                                                                                  imageViewRating14.setImageResource(R.drawable.devon_rex);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.devon_rex);
 
                                                                                   // The second literal begins with a space to follow
                                                                                   // the first sentence.
@@ -1890,7 +1888,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                           "Madame Cox, malgré les traits étranges du chaton, le garda avec elle et l’appela Kirlee. " +
                                                                                           "Après avoir lu dans un journal qu’un éleveur appelé Brian Stirling-Webb s’intéressait à un nouveau type de chat à la robe ondulée et très courte, " +
                                                                                           "appelé Cornish Rex, Beryl Cox proposa Kirlee pour le programme d’élevage : on l’accoupla à neuf chattes, qui mirent bas vingt-neuf chatons en tout.");
-                                                                                  textViewAgressiviteChat.setText("Le résultat fut très décevant car les nouveau-nés avaient le poil normal, mais c’est justement grâce à cela que l’on découvrit que Kirlee et les chattes avaient des gènes différents ; on découvrit donc l’existence d’un autre gène, le Devon Rex. Les expériences se poursuivirent selon deux programmes différents. À travers de nombreux croisements, faits de manière distincte, le Devon et le Cornish précisèrent chacun leurs caractéristiques.");
+                                                                                  textViewSuiteOriginesChat.setText("Le résultat fut très décevant car les nouveau-nés avaient le poil normal, mais c’est justement grâce à cela que l’on découvrit que Kirlee et les chattes avaient des gènes différents ; on découvrit donc l’existence d’un autre gène, le Devon Rex. Les expériences se poursuivirent selon deux programmes différents. À travers de nombreux croisements, faits de manière distincte, le Devon et le Cornish précisèrent chacun leurs caractéristiques.");
                                                                               } else {
 
 // Fin Devon Rex
@@ -1918,7 +1916,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating13.setImageResource(R.drawable.exxx);
                                                                                   // The accent is dropped in the drawable name:
                                                                                   // gouttiere.
-                                                                                  imageViewRating14.setImageResource(R.drawable.gouttiere);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.gouttiere);
 
                                                                                   // Two literals.
                                                                                   textViewDescriptionChat.setText("Comme les hommes, les chats ont des caractéristiques différentes suivant qu’ils habitent les îles, la terre ferme, vivent en appartement ou dans la rue. " +
@@ -1928,7 +1926,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   textViewOriginesChats.setText("L’homme n’est pas intervenu dans sa sélection et il a laissé la nature façonner un large éventail de formes et mille caractères différents. " +
                                                                                           "Que peut-on dire de notre ami matou ? D’abord que son attitude envers l’homme ne s’est pas modifiée dans le temps : " +
                                                                                           "affectueux et toujours à la recherche de câlins et de caresses, il se montre méfiant, agressif ou voleur uniquement par nécessité.");
-                                                                                  textViewAgressiviteChat.setText("Alors qu’il n’était pas apprécié dans le passé, aujourd’hui l’homme a appris à ne pas sous-évaluer ses qualités et à lui donner du temps et de l’affection. " +
+                                                                                  textViewSuiteOriginesChat.setText("Alors qu’il n’était pas apprécié dans le passé, aujourd’hui l’homme a appris à ne pas sous-évaluer ses qualités et à lui donner du temps et de l’affection. " +
                                                                                           "Vous vous demandez peut-être quelles sont ces qualités qui font du chat de gouttière un animal irremplaçable ?");
                                                                               } else {
 
@@ -1954,7 +1952,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                                   imageViewRating13.setImageResource(R.drawable.eeex);
                                                                                   // The picture drawable is burmilla.
-                                                                                  imageViewRating14.setImageResource(R.drawable.burmilla);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.burmilla);
 
                                                                                   // Two literals.
                                                                                   textViewDescriptionChat.setText("Cette race est toute nouvelle : elle a été présentée en exposition pour la première fois en 1983 ; " +
@@ -1965,7 +1963,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                           "décida d’élever et de produire des chats qui aient le type du Burmese associé au caractère typique du Chinchilla. " +
                                                                                           "Les quatre premiers chatons n’étaient pas très caractéristiques et on peut dire qu’ils étaient un compromis entre leurs deux parents, " +
                                                                                           "mais un programme soigneux et diligent de sélection a vite développé chez la race les qualités désirées.");
-                                                                                  textViewAgressiviteChat.setText("--------");
+                                                                                  textViewSuiteOriginesChat.setText("--------");
                                                                               } else {
 
 // fin Burmilla
@@ -1990,7 +1988,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.ooox);
                                                                                   imageViewRating13.setImageResource(R.drawable.eeex);
                                                                                   // The picture drawable is cymric.
-                                                                                  imageViewRating14.setImageResource(R.drawable.cymric);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.cymric);
 
                                                                                   // Three literals.
                                                                                   textViewDescriptionChat.setText("Le chat Cymric est un chat sociable et affectueux, qui aime la compagnie et ne tolère pas bien la solitude ; " +
@@ -1999,7 +1997,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   // Two literals; history continues in the next field.
                                                                                   textViewOriginesChats.setText("Originaire de l’île de Man, le chat Cymric est tout simplement la version à poil long du Manx. " +
                                                                                           "Pour l’obtenir, il suffit en effet de croiser deux Manx porteurs du gène à poil long ; le standard est donc presque identique à celui de ses cousins.");
-                                                                                  textViewAgressiviteChat.setText("Il est lui aussi le résultat de croisements étroits provoqués par la population féline limitée de l’île (qui se trouve entre l’Angleterre et l’Irlande) ; " +
+                                                                                  textViewSuiteOriginesChat.setText("Il est lui aussi le résultat de croisements étroits provoqués par la population féline limitée de l’île (qui se trouve entre l’Angleterre et l’Irlande) ; " +
                                                                                           "cette sélection naturelle a donné naissance à tous les chats sans queue. " +
                                                                                           "Appelé également Gallois, il est apparu dans les années soixante-dix dans les expositions félines et, si l’on peut considérer le Manx comme un chat rare, le Cymric l’est encore plus.");
                                                                               } else {
@@ -2027,14 +2025,14 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                                   imageViewRating13.setImageResource(R.drawable.eexx);
                                                                                   // The picture drawable is angora_turc.
-                                                                                  imageViewRating14.setImageResource(R.drawable.angora_turc);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.angora_turc);
 
                                                                                   // Two literals.
                                                                                   textViewDescriptionChat.setText("La souplesse et l’élégance de ses mouvements, ainsi que son pelage plumeux, très léger et toujours flottant, " +
                                                                                           "rendent l'Angora turc très précieux, même si pendant longtemps, cette valeur était assombrie par un caractère agressif, peu sociable et difficile à traiter.");
                                                                                   // History is in the third field.
                                                                                   textViewOriginesChats.setText("Origine inconnue.");
-                                                                                  textViewAgressiviteChat.setText("Le chat Angora turc est originaire de Turquie, plus précisément il semble provenir de la ville d’Angora (l’Ankara antique), dont il a pris le nom. " +
+                                                                                  textViewSuiteOriginesChat.setText("Le chat Angora turc est originaire de Turquie, plus précisément il semble provenir de la ville d’Angora (l’Ankara antique), dont il a pris le nom. " +
                                                                                           "Dès le XVIIe siècle, un Italien, Pietro della Valle, en même temps qu’un Français, Nicolas de Peiresc, importèrent en Europe un nombre assez important de ces chats.");
                                                                               } else {
 
@@ -2061,7 +2059,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.ooox);
                                                                                   imageViewRating13.setImageResource(R.drawable.eeee);
                                                                                   // The picture drawable is tiffany.
-                                                                                  imageViewRating14.setImageResource(R.drawable.tiffany);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.tiffany);
 
                                                                                   // Three literals.
                                                                                   textViewDescriptionChat.setText("Cette race n’est pas née par hasard et n’était pas présente dans la nature, mais elle est due au rêve de quelques éleveurs anglais " +
@@ -2070,7 +2068,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   // Two literals; the third field is a placeholder.
                                                                                   textViewOriginesChats.setText("Avec un travail de sélection long et attentif, les Anglais ont obtenu le chat Tiffany d’un croisement entre un Persan de la variété himalayenne et un Burmese, " +
                                                                                           "et ils ont réussi à fixer les caractères de cette race en évitant les effets négatifs d’un excès de consanguinité.");
-                                                                                  textViewAgressiviteChat.setText("--------");
+                                                                                  textViewSuiteOriginesChat.setText("--------");
                                                                               } else {
 
 // fin Tiffany
@@ -2096,7 +2094,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                                   imageViewRating13.setImageResource(R.drawable.eeex);
                                                                                   // The picture drawable is burmese.
-                                                                                  imageViewRating14.setImageResource(R.drawable.burmese);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.burmese);
 
                                                                                   // Four literals.
                                                                                   textViewDescriptionChat.setText("Le chat Burmese est un félin unique en son genre : affectueux, exubérant et téméraire, " +
@@ -2106,7 +2104,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   // Two literals; history continues in the next field.
                                                                                   textViewOriginesChats.setText("Les origines du chat Burmese sont très anciennes : son portrait apparaît pour la première fois dans un livre de poésies du Siam, à l’époque Ayuthia (1350-1767), " +
                                                                                           "et une légende raconte que ce chat a vécu aux côtés des moines birmans, qui le considéraient comme sacré.");
-                                                                                  textViewAgressiviteChat.setText("Si le Burmese a de nouveau fait parler de lui, le mérite en revient à un psychiatre de la marine américaine. " +
+                                                                                  textViewSuiteOriginesChat.setText("Si le Burmese a de nouveau fait parler de lui, le mérite en revient à un psychiatre de la marine américaine. " +
                                                                                           "En 1930, en effet, le docteur Joseph Thompson, en marchant dans les rues de Rangoon, capitale de la Birmanie, rencontra et tomba sous le charme d’une belle chatte de race tonkinoise, " +
                                                                                           "à l’expression douce et à l’étrange robe marron, qu’il appela Wong Mau. Au moment de retourner à San Francisco, il ne parvint pas à s’en séparer et la ramena avec lui. " +
                                                                                           "La prenant pour une Siamoise « ratée », et confiant quant à la naissance de « vrais Siamois », il la fit accoupler avec un mâle de cette race.");
@@ -2135,7 +2133,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.ooox);
                                                                                   imageViewRating13.setImageResource(R.drawable.eeee);
                                                                                   // The picture drawable is turkish_van.
-                                                                                  imageViewRating14.setImageResource(R.drawable.turkish_van);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.turkish_van);
 
                                                                                   // Three literals.
                                                                                   textViewDescriptionChat.setText("Péremptoire et exubérant, le chat Turkish Van (ou chat turc du lac de Van) a besoin d’un maître disposé à vivre avec un chat turbulent " +
@@ -2144,7 +2142,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   // Both later fields use placeholder texts for this
                                                                                   // breed.
                                                                                   textViewOriginesChats.setText("Origine inconnue.");
-                                                                                  textViewAgressiviteChat.setText("--------");
+                                                                                  textViewSuiteOriginesChat.setText("--------");
                                                                               } else {
 
 // fin Turkish Van
@@ -2170,7 +2168,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                                   imageViewRating13.setImageResource(R.drawable.eeee);
                                                                                   // The picture drawable is somali.
-                                                                                  imageViewRating14.setImageResource(R.drawable.somali);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.somali);
 
                                                                                   // Three literals.
                                                                                   textViewDescriptionChat.setText("Le chat Somali a un aspect sauvage et il est incroyablement beau et élégant ; conscient de sa beauté, il aime se faire regarder et peigner sa queue frangée. " +
@@ -2182,7 +2180,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                           "Le gène récessif « poil long » apparut, non à la première génération, mais à la suivante ; le fait n’attira pas l’attention des éleveurs et fut oublié. " +
                                                                                           "Dans les années quarante naquirent des « Abyssins erronés » : mère nature avait conservé jalousement le gène récessif pour le présenter à nouveau et se moquer de l’homme, " +
                                                                                           "mais ce n’est qu’à la fin des années soixante-dix que quelques passionnés décidèrent de sélectionner cette nouvelle variété, en l’appelant Somali.");
-                                                                                  textViewAgressiviteChat.setText("Les premiers à reconnaître cette race furent les Américains. En peu de temps, ces chats furent appréciés et valorisés y compris en Australie et en Nouvelle-Zélande. " +
+                                                                                  textViewSuiteOriginesChat.setText("Les premiers à reconnaître cette race furent les Américains. En peu de temps, ces chats furent appréciés et valorisés y compris en Australie et en Nouvelle-Zélande. " +
                                                                                           "En 1977, un éleveur allemand importa des États-Unis un exemplaire de race somalienne, qui plut beaucoup en Europe et, en l’espace de dix ans, " +
                                                                                           "le Somali fut reconnu au niveau mondial par la majorité des associations félines qui l’insérèrent dans le groupe des chats à poil mi-long.");
                                                                               } else {
@@ -2209,7 +2207,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                                   imageViewRating13.setImageResource(R.drawable.eexx);
                                                                                   // The picture drawable is american_curl.
-                                                                                  imageViewRating14.setImageResource(R.drawable.american_curl);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.american_curl);
 
                                                                                   // Three literals.
                                                                                   textViewDescriptionChat.setText("La traduction littérale de American Curl est « roulé américain » et jamais nom ne fut plus approprié, " +
@@ -2217,7 +2215,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                           "incroyablement retournées vers l’arrière, en forme de demi-lune.");
                                                                                   // History is in the third field.
                                                                                   textViewOriginesChats.setText("Origine inconnue.");
-                                                                                  textViewAgressiviteChat.setText("La race des American Curl est vraiment toute nouvelle : elle a en effet été enregistrée en 1985 et le premier chaton, une femelle au demeurant, " +
+                                                                                  textViewSuiteOriginesChat.setText("La race des American Curl est vraiment toute nouvelle : elle a en effet été enregistrée en 1985 et le premier chaton, une femelle au demeurant, " +
                                                                                           "qui présenta cette curieuse mutation des oreilles, était une vagabonde recueillie en 1981 par les époux Ruga, à Lakewood. " +
                                                                                           "La minette eut une portée parmi laquelle au moins deux chatons avaient les mêmes oreilles que leur maman, et une amie de la famille les présenta à une exposition de Palm Springs, " +
                                                                                           "où ils obtinrent un grand succès parmi les éleveurs et le public.");
@@ -2246,7 +2244,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.oxxx);
                                                                                   imageViewRating13.setImageResource(R.drawable.eeee);
                                                                                   // The picture drawable is bengal.
-                                                                                  imageViewRating14.setImageResource(R.drawable.bengal);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.bengal);
 
                                                                                   // Four literals.
                                                                                   textViewDescriptionChat.setText("Le chat Bengal est doté d’une grande sensibilité et est très attentif à l’humeur des gens qui l’entourent. " +
@@ -2259,7 +2257,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                           "Son histoire commença en 1963, lorsque Joan Sugden, éleveuse de Yurna, prit possession d’un exemplaire féminin qu’elle accoupla ensuite à son chat (de couleur noire). " +
                                                                                           "De cette union naquit Kinkin, une magnifique femelle très semblable à sa mère et à l’aspect sauvage. " +
                                                                                           "Joan Sugden, face à la beauté de ce sujet, projeta alors de faire naître d’autres chatons semblables ; toutefois, à cause de problèmes familiaux et économiques, elle fut contrainte d’abandonner son projet.");
-                                                                                  textViewAgressiviteChat.setText("Vers la fin des années soixante-dix, elle découvrit par hasard qu’un chercheur californien, William Centerwall, menait des recherches sur le Felis bengalensis " +
+                                                                                  textViewSuiteOriginesChat.setText("Vers la fin des années soixante-dix, elle découvrit par hasard qu’un chercheur californien, William Centerwall, menait des recherches sur le Felis bengalensis " +
                                                                                           "car on croyait que ce dernier était immunisé contre la leucose féline ; le chercheur, pour étudier les défenses immunitaires de cet animal, croisa le Chat léopard avec un chat domestique américain. " +
                                                                                           "Cela représentait pour Joan Sugden l’occasion de reprendre le projet qu’elle avait dû abandonner des années plus tôt : créer un chat domestique qui ressemble à un léopard. " +
                                                                                           "Elle contacta le docteur Centerwall et réussit à se faire confier huit reproductrices hybrides (de la première génération), qu’elle accoupla à des chats de différentes races, parmi lesquels le Mau égyptien.");
@@ -2287,7 +2285,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                                   imageViewRating13.setImageResource(R.drawable.eeex);
                                                                                   // The picture drawable is tonkinois.
-                                                                                  imageViewRating14.setImageResource(R.drawable.tonkinois);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.tonkinois);
 
                                                                                   // Three literals.
                                                                                   textViewDescriptionChat.setText("Le croisement entre deux races bien distinctes, le Siamois et le Burmese, en a produit une troisième, " +
@@ -2298,7 +2296,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   // Five literals. The worked split in the text is one
                                                                                   // half, one quarter and one quarter, which adds up
                                                                                   // to the whole litter.
-                                                                                  textViewAgressiviteChat.setText("Lorsque cette race a été créée, les Siamois étaient des chats dotés d’une ossature assez forte, avec une queue épaisse, des yeux bleu clair " +
+                                                                                  textViewSuiteOriginesChat.setText("Lorsque cette race a été créée, les Siamois étaient des chats dotés d’une ossature assez forte, avec une queue épaisse, des yeux bleu clair " +
                                                                                           "et ils étaient caractérisés par une certaine rondeur générale. Cette rondeur (qu’ils ont par contre perdue aujourd’hui) manquait alors au Burmese robuste d’alors ; " +
                                                                                           "quoi qu’il en soit, ces deux chats étaient beaucoup plus équilibrés entre eux qu’ils ne le sont aujourd’hui, et les portées de deux Tonkinois ne s’écartaient pas du tout des standards des races d’origine de Siamois et Burmese. " +
                                                                                           "Il faut savoir en effet que lorsque deux Tonkinois s’accouplent, leurs petits seront pour une moitié de parfaits Tonkinois, pour un quart des Siamois et pour l’autre quart des Burmeses : " +
@@ -2328,7 +2326,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                                   imageViewRating13.setImageResource(R.drawable.eexx);
                                                                                   // The picture drawable is scottish_fold.
-                                                                                  imageViewRating14.setImageResource(R.drawable.scottish_fold);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.scottish_fold);
 
                                                                                   // Three literals.
                                                                                   textViewDescriptionChat.setText("La forme très étrange de ses oreilles repliées en avant, associée à un regard très tendre, confère au chat Scottish Fold un aspect doux et gentil ; " +
@@ -2340,7 +2338,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                           "Quelques années plus tard, elle donna naissance à deux chatons qui présentaient la même caractéristique, adoptée ensuite par les éleveurs anglais et américains. " +
                                                                                           "C’est ainsi que la race Scottish Fold fut créée, et fut très controversée car, si ce chat est vraiment fascinant et possède un très bon caractère, " +
                                                                                           "le pli particulier de ses oreilles le prédispose à l’apparition de parasites auriculaires ; de plus, c’est une race de chat confrontée à des problèmes de surdité.");
-                                                                                  textViewAgressiviteChat.setText("Il fut cependant démontré que les parasites auriculaires pouvaient être prévenus par un simple nettoyage des oreilles, comme pour n’importe quel autre chat, " +
+                                                                                  textViewSuiteOriginesChat.setText("Il fut cependant démontré que les parasites auriculaires pouvaient être prévenus par un simple nettoyage des oreilles, comme pour n’importe quel autre chat, " +
                                                                                           "et que la surdité congénitale était typique des Scottish blancs aux yeux bleus, et on sait que cet handicap est normalement associé à ces caractéristiques de couleur pour toutes les races de chat. " +
                                                                                           "Le vrai problème provenait en fait du gène qui provoquait la mutation des oreilles, qui est également porteur d’ostéodystrophie, " +
                                                                                           "c’est-àdire de graves problèmes d’arthrite qui font que les vertèbres de la queue se soudent entre elles et que les articulations des pattes se recouvrent de cartilages empêchant le mouvement.");
@@ -2370,14 +2368,14 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                                   imageViewRating13.setImageResource(R.drawable.eeex);
                                                                                   // The picture drawable is laperm.
-                                                                                  imageViewRating14.setImageResource(R.drawable.laperm);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.laperm);
 
                                                                                   textViewDescriptionChat.setText("Chat frisé au cœur tendre, le Laperm est un matou curieux et affectueux. " +
                                                                                           "On ne peut résister à l’envie de glisser nos doigts dans sa fourrure ondulée, et ce… pour son plus grand plaisir\u00a0!");
                                                                                   textViewOriginesChats.setText("La première chatte Laperm a été découverte en 1982 dans l’Oregon aux Etats-Unis. Elle s’appelait Curly, qui signifie «\u00a0frisée\u00a0» en anglais. " +
                                                                                           "Le Laperm qui, justement, est frisé, est issu d’une mutation génétique naturelle, qui n’est pas due à l’intervention de l’homme. " +
                                                                                           "La race a été homologuée en 1996 et tient son nom «\u00a0Laperm\u00a0» de «\u00a0la permanente\u00a0», une façon de faire friser les cheveux des femmes.");
-                                                                                  textViewAgressiviteChat.setText("--------");
+                                                                                  textViewSuiteOriginesChat.setText("--------");
                                                                               } else {
 
 // fin LaPerm
@@ -2402,7 +2400,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                                   imageViewRating13.setImageResource(R.drawable.eeee);
                                                                                   // The picture drawable is ocicat.
-                                                                                  imageViewRating14.setImageResource(R.drawable.ocicat);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.ocicat);
 
                                                                                   // Two literals.
                                                                                   textViewDescriptionChat.setText("Sélectionné en Amérique, le chat Ocicat dérive de croisements entre Européens, Abyssins et Siamois ; " +
@@ -2410,7 +2408,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   // Both later fields use placeholder texts for this
                                                                                   // breed.
                                                                                   textViewOriginesChats.setText("Origine inconnue.");
-                                                                                  textViewAgressiviteChat.setText("--------");
+                                                                                  textViewSuiteOriginesChat.setText("--------");
                                                                               } else {
 
 // fin Ocicat
@@ -2436,7 +2434,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                                   imageViewRating13.setImageResource(R.drawable.eexx);
                                                                                   // The picture drawable is manx.
-                                                                                  imageViewRating14.setImageResource(R.drawable.manx);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.manx);
 
                                                                                   // Two literals.
                                                                                   textViewDescriptionChat.setText("Le chat Manx, chat affectueux et sociable, n’aime pas rester seul. " +
@@ -2446,7 +2444,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   textViewOriginesChats.setText("Originaire de l’île de Man, (à mi-chemin entre l’Angleterre et l’Irlande) dont il a pris le nom, " +
                                                                                           "ce chat est le curieux résultat de croisements restreints dus à une population féline assez limitée ; " +
                                                                                           "la sélection naturelle a donné naissance à ce chat très particulier, connu pour être privé de queue, et dans ce cas désigné sous le nom de Manx Rumpy.");
-                                                                                  textViewAgressiviteChat.setText("Le chat Manx n’est toutefois pas toujours sans queue car on trouve aussi le Stumpy, qui en a un petit bout, " +
+                                                                                  textViewSuiteOriginesChat.setText("Le chat Manx n’est toutefois pas toujours sans queue car on trouve aussi le Stumpy, qui en a un petit bout, " +
                                                                                           "le Riser, dont le bout de queue ne se devine qu’au toucher, et le Longy, doté d’un véritable appendice caudal. " +
                                                                                           "L’existence de ces autres types de Manx est une chance, car les gènes qui portent l’anourie (l’absence de queue) sont très dangereux pour la survie des chatons.");
                                                                               } else {
@@ -2475,7 +2473,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   imageViewRating12.setImageResource(R.drawable.ooxx);
                                                                                   imageViewRating13.setImageResource(R.drawable.eeex);
                                                                                   // The picture drawable is sokoke.
-                                                                                  imageViewRating14.setImageResource(R.drawable.sokoke);
+                                                                                  imageViewPhotoChat.setImageResource(R.drawable.sokoke);
 
                                                                                   // Four literals.
                                                                                   textViewDescriptionChat.setText("Le chat Sokoke est le chat sauvage qui vit dans les forêts du Kenya ; " +
@@ -2487,7 +2485,7 @@ if (nomDetailChat.equals("Chausie")){
                                                                                   // in all) close exactly those blocks. Adding a breed
                                                                                   // means one more else and one more closing brace.
                                                                                   textViewOriginesChats.setText("Origine inconnue.");
-                                                                                  textViewAgressiviteChat.setText("--------");
+                                                                                  textViewSuiteOriginesChat.setText("--------");
                                                                               }
 // fin Sokoke
 
