@@ -40,11 +40,11 @@ public class CustomChats extends ArrayAdapter<String> {
         // A new row is inflated on every call, and the passed-in view is not reused.
         View rowView = inflater.inflate(R.layout.liste_chatte, null, true);
 
-        TextView nomchatte = (TextView) rowView.findViewById(R.id.textViewlistechat);
-        TextView poilchatte = (TextView) rowView.findViewById(R.id.textView5listechat);
+        TextView nomchatte = rowView.findViewById(R.id.textViewlistechat);
+        TextView poilchatte = rowView.findViewById(R.id.textView5listechat);
 
-        ImageView imagechatte = (ImageView) rowView.findViewById(R.id.imageViewlistechat);
-        ImageView notechatte = (ImageView) rowView.findViewById(R.id.imageView2listechat);
+        ImageView imagechatte = rowView.findViewById(R.id.imageViewlistechat);
+        ImageView notechatte = rowView.findViewById(R.id.imageView2listechat);
 
         nomchatte.setText(nomsChats[position]);
         poilchatte.setText(poilsChats[position]);

@@ -13,8 +13,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button boutonToutLesChats = (Button) findViewById(R.id.buttontoutleschats);
-        Button boutonRecherche = (Button) findViewById(R.id.buttonrecherche);
+        Button boutonToutLesChats = findViewById(R.id.buttontoutleschats);
+        Button boutonRecherche = findViewById(R.id.buttonrecherche);
 
         boutonToutLesChats.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

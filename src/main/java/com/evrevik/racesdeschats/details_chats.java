@@ -72,42 +72,42 @@ public class details_chats extends AppCompatActivity {
         // fin pub
 
         // resources
-        TextView textViewNomChat=(TextView) findViewById(R.id.textView);
+        TextView textViewNomChat=findViewById(R.id.textView);
         // Second-name field. It gets alternate names, sometimes several joined by commas, or the
         // placeholder "---" when a breed has none.
-        TextView textViewNomScientifiqueChat=(TextView) findViewById(R.id.textView24);
+        TextView textViewNomScientifiqueChat=findViewById(R.id.textView24);
         // Coat-length field. Every branch writes one of three strings: "Chats à poil court",
         // "Chats à poil mi-long" or "Chats à poil long".
-        TextView textViewTypePoilChat=(TextView) findViewById(R.id.textView25);
+        TextView textViewTypePoilChat=findViewById(R.id.textView25);
         // Holds the first and longest paragraph for each breed.
-        TextView textViewDescriptionChat=(TextView) findViewById(R.id.textView8);
+        TextView textViewDescriptionChat=findViewById(R.id.textView8);
         // Holds the second paragraph. Several breeds use the fixed text "Origine inconnue." here.
-        TextView textViewOriginesChats =(TextView) findViewById(R.id.textView26);
+        TextView textViewOriginesChats =findViewById(R.id.textView26);
         // Holds the third paragraph, which for most breeds continues the history. Where a breed
         // has no third paragraph it shows "--------".
-        TextView textViewSuiteOriginesChat =(TextView) findViewById(R.id.textView27);
+        TextView textViewSuiteOriginesChat =findViewById(R.id.textView27);
 
         // Slot numbers follow the variable names, not the id numbers. Slot 1 is imageView23, slots
         // 2 to 12 run down from imageView34 to imageView24, and slot 13 is imageView35.
-        ImageView imageViewRating1=(ImageView) findViewById(R.id.imageView23);
-        ImageView imageViewRating2=(ImageView) findViewById(R.id.imageView34);
-        ImageView imageViewRating3=(ImageView) findViewById(R.id.imageView33);
-        ImageView imageViewRating4=(ImageView) findViewById(R.id.imageView32);
+        ImageView imageViewRating1=findViewById(R.id.imageView23);
+        ImageView imageViewRating2=findViewById(R.id.imageView34);
+        ImageView imageViewRating3=findViewById(R.id.imageView33);
+        ImageView imageViewRating4=findViewById(R.id.imageView32);
         // Slots 1 to 12 only ever receive one of four drawables in the branches below: oooo, ooox,
         // ooxx or oxxx.
-        ImageView imageViewRating5=(ImageView) findViewById(R.id.imageView31);
-        ImageView imageViewRating6=(ImageView) findViewById(R.id.imageView30);
-        ImageView imageViewRating7=(ImageView) findViewById(R.id.imageView29);
-        ImageView imageViewRating8=(ImageView) findViewById(R.id.imageView28);
-        ImageView imageViewRating9=(ImageView) findViewById(R.id.imageView27);
-        ImageView imageViewRating10=(ImageView) findViewById(R.id.imageView26);
-        ImageView imageViewRating11=(ImageView) findViewById(R.id.imageView25);
-        ImageView imageViewRating12=(ImageView) findViewById(R.id.imageView24);
+        ImageView imageViewRating5=findViewById(R.id.imageView31);
+        ImageView imageViewRating6=findViewById(R.id.imageView30);
+        ImageView imageViewRating7=findViewById(R.id.imageView29);
+        ImageView imageViewRating8=findViewById(R.id.imageView28);
+        ImageView imageViewRating9=findViewById(R.id.imageView27);
+        ImageView imageViewRating10=findViewById(R.id.imageView26);
+        ImageView imageViewRating11=findViewById(R.id.imageView25);
+        ImageView imageViewRating12=findViewById(R.id.imageView24);
         // Slot 13 draws from a separate set of four drawables: eeee, eeex, eexx and exxx.
-        ImageView imageViewRating13=(ImageView) findViewById(R.id.imageView35);
+        ImageView imageViewRating13=findViewById(R.id.imageView35);
         // The breed picture. Each branch gives it a drawable named after the breed,
         // except Californian Rex, which uses chatcccc.
-        ImageView imageViewPhotoChat=(ImageView) findViewById(R.id.imageView15);
+        ImageView imageViewPhotoChat=findViewById(R.id.imageView15);
 
         // récupérer la valeur du nom de chat
         Intent intent = getIntent();

@@ -56,9 +56,9 @@ public class recherche_chats extends AppCompatActivity {
 
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        filterText = (EditText) findViewById(R.id.editTextrecherche);
+        filterText = findViewById(R.id.editTextrecherche);
 
-        final ListView itemList = (ListView)findViewById(R.id.listViewrecherche);
+        final ListView itemList = findViewById(R.id.listViewrecherche);
 
 
         final String[] nomsChats = {"Thaï", "Balinais", "German Rex", "Chausie", "Safari", "Ragdoll", "Japanese Bobtail", "Sibérien", "Mau Egyptien", "Sphynx", "Chartreux", "Siamois", "Savannah", "Donskoy", "Européen", "American Wirehair", "British Shorthair", "Himalayen", "California Spangled", "British Longhair", "Bombay", "Californian Rex", "Oriental", "Peterbald", "Maine Coon", "Ragamuffin", "Selkirk Rex", "Highland Straight", "American Bobtail", "Nebelung", "Snowshoe", "Havana Brown", "American Shorthair", "Abyssin", "Persan", "Cornish Rex", "Birman", "Exotic", "Pixiebob", "Singapura", "Chinchilla Persan", "Ceylan", "Norvégien", "York Chocolat", "Bleu russe", "Khao Manee", "Korat", "Toyger", "Devon Rex", "Gouttière", "Burmilla", "Cymric", "Angora turc", "Tiffany", "Burmese", "Turkish Van", "Somali", "American Curl", "Bengal", "Tonkinois", "Scottish Fold", "LaPerm", "Ocicat", "Manx", "Sokoke"};

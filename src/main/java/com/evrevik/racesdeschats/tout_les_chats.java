@@ -78,7 +78,7 @@ public class tout_les_chats extends AppCompatActivity {
         CustomChats adapter = new CustomChats(tout_les_chats.this,nomsChats,poilsChats,imagesChats,notesChats);
 
 
-        listeChats = (ListView)findViewById(R.id.listoszombabaou);
+        listeChats = findViewById(R.id.listoszombabaou);
 
         listeChats.setAdapter(adapter);
         listeChats.setOnItemClickListener(new AdapterView.OnItemClickListener()
