@@ -1,7 +1,6 @@
 package com.evrevik.racesdeschats;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -36,9 +35,8 @@ public class CustomChats extends ArrayAdapter<String> {
     }
 
     public View getView(int position, View view, ViewGroup parent) {
-        LayoutInflater inflater = context.getLayoutInflater();
         // A new row is inflated on every call, and the passed-in view is not reused.
-        View rowView = inflater.inflate(R.layout.liste_chatte, null, true);
+        View rowView = context.getLayoutInflater().inflate(R.layout.liste_chatte, null, true);
 
         TextView nomchatte = rowView.findViewById(R.id.textViewlistechat);
         TextView poilchatte = rowView.findViewById(R.id.textView5listechat);

@@ -30,14 +30,10 @@ public class details_chats extends AppCompatActivity {
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
-        // The intent is built for every item, but it is only started for menu_home. Other items go
-        // straight to the superclass.
-        Intent myIntent = new Intent(details_chats.this, MainActivity.class);
-
         // Only the home item is handled here. Nothing calls finish(), so this screen stays behind
         // MainActivity when it opens.
         if (item.getItemId() == R.id.menu_home) {
-            details_chats.this.startActivity(myIntent);
+            details_chats.this.startActivity(new Intent(details_chats.this, MainActivity.class));
         }
         // The superclass result is returned even after starting MainActivity, so the home tap is
         // not reported as consumed by this method.
@@ -63,10 +59,9 @@ public class details_chats extends AppCompatActivity {
         // The cast is still unchecked, so the view with id adView must really be an AdView.
         mAdView =findViewById(R.id.adView);
         // An empty builder: the request carries no targeting, keywords or test-device settings.
-        AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd runs after MobileAds.initialize so the SDK is set up before the first request.
         // The banner is the one declared in the layout.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         // fin pub
@@ -110,12 +105,11 @@ public class details_chats extends AppCompatActivity {
         ImageView imageViewPhotoChat=findViewById(R.id.imageView15);
 
         // récupérer la valeur du nom de chat
-        Intent intent = getIntent();
         // The key "chat" must match the key the sending screen used. The value is compared with
         // exact, case-sensitive String.equals, so accents, spaces and capitals must match too.
         // getIntent returns the same intent when the activity is recreated, so a rotation rebuilds
         // the same breed.
-        String nomDetailChat = intent.getStringExtra("chat");
+        String nomDetailChat = getIntent().getStringExtra("chat");
 
 // ajout detail chat via un if
 if (nomDetailChat.equals("Thaï")){

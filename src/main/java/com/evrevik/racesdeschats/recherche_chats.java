@@ -33,13 +33,10 @@ public class recherche_chats extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        Intent intent = new Intent(this, MainActivity.class);
-
-        // The intent is built for every item but started only for menu_home. super still runs for
-        // all items.
+        // Only menu_home starts MainActivity. super still runs for all items.
         if(item.getItemId()== R.id.menu_home) {
 
-            startActivity(intent);
+            startActivity(new Intent(this, MainActivity.class));
 
         }
 

@@ -52,11 +52,9 @@ public class tout_les_chats extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         // The home item starts MainActivity, and every item still falls through to super.
-        Intent intent = new Intent(this, MainActivity.class);
-
         if(item.getItemId()== R.id.menu_home) {
 
-            startActivity(intent);
+            startActivity(new Intent(this, MainActivity.class));
 
         }
 
